@@ -1,0 +1,80 @@
+package net.mcreator.zetacraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.zetacraft.init.ZetacraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that swaps a few surface block states for ERBA_BURATTINI, only inside the
+ * regno_dei_burattini dimension.
+ */
+public class ErbaBurattiniFeature extends OreFeature {
+	/**
+	 * Null until feature() runs; the placed form depends on the configured form being assigned
+	 * first.
+	 */
+	public static ErbaBurattiniFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ErbaBurattiniFeature();
+		// Exact default-state matches; 20 is the vein size, larger than the other features except
+		// the terra one.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zetacraft:erba_burattini", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ZetacraftModBlocks.ERBA_BURATTINI.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ZetacraftModBlocks.ERBA_BURATTINI.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50135_.m_49966_()), ZetacraftModBlocks.ERBA_BURATTINI.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50136_.m_49966_()), ZetacraftModBlocks.ERBA_BURATTINI.get().m_49966_())),
+				20));
+		// 20 attempts per chunk kept to heights 100 to 128, so these veins only appear in the
+		// upper band.
+		PLACED_FEATURE = PlacementUtils.m_206509_("zetacraft:erba_burattini", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(100), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The single dimension where this feature is allowed to generate.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("zetacraft:regno_dei_burattini")));
+
+	public ErbaBurattiniFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false outside the listed dimension without touching the world; otherwise defers to
+	 * OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
