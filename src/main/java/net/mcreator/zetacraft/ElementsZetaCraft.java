@@ -8,43 +8,39 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ZetacraftModElements {
+public class ElementsZetaCraft {
 	// elementy moda
 	public final List<ModElement> elements = new ArrayList<>();
 	// lisata bloków
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	// lista przedmiotów
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	// lista biomów
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	// lista encji
-	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	// lista zaklęć
-	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
+	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	// lista dźwięków
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	// konstruktor tworzący elementy modów
-	public ZetacraftModElements() {
+	public ElementsZetaCraft() {
 		// Dźwięki
 		sounds.put(new ResourceLocation("zetacraft", "goku_idle"), new SoundEvent(new ResourceLocation("zetacraft", "goku_idle")));
 		sounds.put(new ResourceLocation("zetacraft", "goku_damage"), new SoundEvent(new ResourceLocation("zetacraft", "goku_damage")));
@@ -103,24 +99,22 @@ public class ZetacraftModElements {
 		sounds.put(new ResourceLocation("zetacraft", "web_release"), new SoundEvent(new ResourceLocation("zetacraft", "web_release")));
 		sounds.put(new ResourceLocation("zetacraft", "web_impact"), new SoundEvent(new ResourceLocation("zetacraft", "web_impact")));
 		sounds.put(new ResourceLocation("zetacraft", "web_net"), new SoundEvent(new ResourceLocation("zetacraft", "web_net")));
-		// wczytujemy element moda z kodu (znajdujemy wszystkie klasy zarejestrowane jako element moda)
+	}
+
+	// wczytujemy element moda z kodu (znajdujemy wszystkie klasy zarejestrowane jako element moda)
+	public void preInit(FMLPreInitializationEvent event) {
 		try {
-			// Reads the annotation scan of the "zetacraft" mod file, so this constructor only
-			// works once the mod list has loaded that file.
-			ModFileScanData modFileInfo = ModList.get().getModFileById("zetacraft").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
-				// Class names are compared as strings because the scan data holds type names, not
-				// loaded classes.
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					// Loading the class here runs its static initialisers before any element has
-					// been sorted or initialised.
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					// Only direct subclasses of ModElement are built; a tagged class that extends
-					// another element subclass is skipped without notice.
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
-				}
+			// Reads the annotation table that Forge hands over at pre-init. It is keyed by the
+			// annotation's class name, because the scan data holds type names, not loaded classes.
+			Set<ASMDataTable.ASMData> annotations = event.getAsmData().getAll(ModElement.Tag.class.getName());
+			for (ASMDataTable.ASMData annotationData : annotations) {
+				// Loading the class here runs its static initialisers before any element has
+				// been sorted or initialised.
+				Class<?> clazz = Class.forName(annotationData.getClassName());
+				// Only direct subclasses of ModElement are built; a tagged class that extends
+				// another element subclass is skipped without notice.
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			// Any failure ends the scan at that point: elements found so far are kept, the rest
@@ -143,17 +137,6 @@ public class ZetacraftModElements {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
-	/**
-	 * Network message ids are handed out in the order addNetworkMessage is called, starting at 0,
-	 * so both sides must register messages in the same order for the ids to match.
-	 */
-	private int messageID = 0;
-
-	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		ZetacraftMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
-
 	// pobieramy elementy
 	public List<ModElement> getElements() {
 		// Returns the live list itself, so callers can change it.
@@ -170,28 +153,36 @@ public class ZetacraftModElements {
 		return items;
 	}
 
+	// pobieramy listę biomów
+	public List<Supplier<Biome>> getBiomes() {
+		return biomes;
+	}
+
 	// pobieramy listę encji
-	public List<Supplier<EntityType<?>>> getEntities() {
+	public List<Supplier<EntityEntry>> getEntities() {
 		return entities;
 	}
 
 	// element moda, sortowany według sortid
 	public static class ModElement implements Comparable<ModElement> {
-		protected final ZetacraftModElements elements;
+		protected final ElementsZetaCraft elements;
 		protected final int sortid;
 
-		public ModElement(ZetacraftModElements elements, int sortid) {
+		public ModElement(ElementsZetaCraft elements, int sortid) {
 			this.elements = elements;
 			this.sortid = sortid;
 		}
 
 		/**
-		 * Called once from the ZetacraftModElements constructor, in sortid order.
+		 * Called once from ElementsZetaCraft.preInit, in sortid order.
 		 */
 		public void initElements() {
 		}
 
-		public void init(FMLCommonSetupEvent event) {
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {
@@ -200,8 +191,8 @@ public class ZetacraftModElements {
 		/**
 		 * Present only on the client; code that calls it must not run on a dedicated server.
 		 */
-		@OnlyIn(Dist.CLIENT)
-		public void clientLoad(FMLClientSetupEvent event) {
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
 		}
 
 		@Override
@@ -219,9 +210,5 @@ public class ZetacraftModElements {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
-	}
-
-	public List<Supplier<Enchantment>> getEnchantments() {
-		return enchantments;
 	}
 }

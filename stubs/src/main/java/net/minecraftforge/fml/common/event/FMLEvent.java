@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+/** The lifecycle events the loader hands to a mod's @Mod.EventHandler methods. */
+public class FMLEvent {
+}
