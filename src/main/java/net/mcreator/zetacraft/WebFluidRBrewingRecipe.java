@@ -6,21 +6,21 @@ import net.mcreator.zetacraft.item.WebFluidVialItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 /**
- * Picked up by the annotation scan in ZetacraftModElements, which builds it through the
+ * Picked up by the annotation scan in ElementsZetaCraft, which builds it through the
  * constructor taking that class and sorts it by the id 325.
  */
-@ZetacraftModElements.ModElement.Tag
-public class WebFluidRBrewingRecipe extends ZetacraftModElements.ModElement {
-	public WebFluidRBrewingRecipe(ZetacraftModElements instance) {
+@ElementsZetaCraft.ModElement.Tag
+public class WebFluidRBrewingRecipe extends ElementsZetaCraft.ModElement {
+	public WebFluidRBrewingRecipe(ElementsZetaCraft instance) {
 		super(instance, 325);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// Runs in common setup, so the recipe is in the brewing registry before any brewing stand
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, so the recipe is in the brewing registry before any brewing stand
 		// asks for it.
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}

@@ -6,20 +6,20 @@ import net.mcreator.zetacraft.item.WebFluidVialItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 /**
  * Found by the same annotation scan as the other elements; 317 sorts it before
  * WebFluidRBrewingRecipe, which adds a recipe with the same input, ingredient and output.
  */
-@ZetacraftModElements.ModElement.Tag
-public class WebFluidVialRBrewingRecipe extends ZetacraftModElements.ModElement {
-	public WebFluidVialRBrewingRecipe(ZetacraftModElements instance) {
+@ElementsZetaCraft.ModElement.Tag
+public class WebFluidVialRBrewingRecipe extends ElementsZetaCraft.ModElement {
+	public WebFluidVialRBrewingRecipe(ElementsZetaCraft instance) {
 		super(instance, 317);
 	}
 
 	@Override
-	public void init(FMLCommonSetupEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Registers a second recipe that matches the same pair, so both entries in the registry
 		// give the same result.
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());

@@ -1,0 +1,13 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+
+public abstract class BlockDirectional extends Block {
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing"); // FACING
+
+	protected BlockDirectional(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityCreature {
+	public EntityCow(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	// getHealAmount
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	// getSaturationModifier
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+
+	// isWolfsFavoriteMeat
+	public boolean func_77845_h() {
+		return isWolfsFavoriteMeat;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+}

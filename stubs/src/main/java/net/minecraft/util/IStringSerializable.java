@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	// getName
+	String func_176610_l();
+}
