@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -54,6 +56,8 @@ public final class Launcher {
 	}
 	private final ASMDataTable asmData;
 	private final Map<String, Object> mods = new LinkedHashMap<>();
+	/** The client's renderers, built from the factories the mods registered. */
+	public final RenderManager renderManager;
 
 	public static void main(String[] args) {
 		Launcher game = load();
@@ -104,6 +108,7 @@ public final class Launcher {
 				register(registry.getKey(), registry.getValue());
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			renderManager = new RenderManager(new TextureManager());
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());
 			fire(new FMLServerStartingEvent());
