@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.init.Bootstrap;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -88,9 +89,9 @@ public final class Launcher {
 		return mods.get(modid);
 	}
 
-	/** A new single-player world. */
+	/** A new single-player game's overworld. */
 	public World openWorld() {
-		return new World();
+		return new MinecraftServer().func_71218_a(0);
 	}
 
 	private Launcher() {

@@ -99,6 +99,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_149662_c(state);
 	}
 
+	// onEntityCollidedWithBlock: an entity is inside this block
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
 	// getItemDropped
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -12,10 +13,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Position, motion and ticks. Each tick a body off the ground falls; when it lands after a fall,
- * fall() is called with the distance fallen. Nothing moves sideways: the stand-in runs no AI.
+ * fall() is called with the distance fallen. Then the block it is in learns of it. Nothing moves
+ * sideways: the stand-in runs no AI.
  */
 public abstract class Entity {
 	public World field_70170_p; // world
@@ -31,6 +34,8 @@ public abstract class Entity {
 	public float field_70143_R; // fallDistance
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
+	public int field_71093_bK; // dimension
+	public int field_71088_bW; // timeUntilPortal
 	public float field_70130_N = 0.6F; // width
 	public float field_70131_O = 1.8F; // height
 	protected boolean field_70178_ae; // isImmuneToFire
@@ -38,6 +43,7 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_71093_bK = world.field_73011_w.getDimension();
 	}
 
 	// setSize
@@ -58,9 +64,11 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	// onEntityUpdate: one tick of life, and the fall under gravity
+	// onEntityUpdate: one tick of life, the fall under gravity, then the block the entity is in
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		if (!field_70122_E || field_70181_x > 0) {
 			field_70181_x -= 0.08D;
 			double ground = field_70170_p.getGroundLevel(field_70165_t, field_70163_u, field_70161_v);
@@ -79,6 +87,30 @@ public abstract class Entity {
 				field_70122_E = false;
 			}
 		}
+		func_145775_I();
+	}
+
+	// doBlockCollisions
+	protected void func_145775_I() {
+		BlockPos pos = func_180425_c();
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+	}
+
+	// getPortalCooldown: the ticks before the entity may use a portal again
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** Moves this entity into the world of another dimension of the same game, where the teleporter places it. */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		World target = field_70170_p.func_73046_m().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p = target;
+		field_71093_bK = dimension;
+		teleporter.placeEntity(target, this, field_70177_z);
+		target.field_72996_f.add(this);
+		return this;
 	}
 
 	// fall

@@ -12,14 +12,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 
 /**
- * The single-player world: the blocks set in it (air elsewhere, with the ground at y = 0), its
- * entities and its time. Sounds played and particles spawned are recorded, not rendered.
+ * A world of the single-player game, one for each dimension: the blocks set in it (air elsewhere,
+ * with the ground at y = 0), its entities and its time. Sounds played and particles spawned are recorded, not rendered.
  */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K = false; // isRemote: this is the server's world
@@ -29,8 +31,26 @@ public class World implements IBlockAccess {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	/** Every particle spawned, in order. */
 	public final List<SpawnedParticle> spawnedParticles = new ArrayList<>();
+	public final WorldProvider field_73011_w; // provider
+	private final MinecraftServer server;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private long worldTime;
+
+	public World(MinecraftServer server, WorldProvider provider) {
+		this.server = server;
+		this.field_73011_w = provider;
+		provider.func_76558_a(this);
+	}
+
+	// getMinecraftServer
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	// getBiome
+	public Biome func_180494_b(BlockPos pos) {
+		return field_73011_w.getBiomeForCoords(pos);
+	}
 
 	// getBlockState
 	@Override
@@ -54,11 +74,13 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** The height an entity at x, y, z stands on: the top of the highest block below it, or the ground. */
+	/** The height an entity at x, y, z stands on: the top of the highest solid block below it, or the ground. */
 	public double getGroundLevel(double x, double y, double z) {
-		for (BlockPos pos = new BlockPos(x, y, z); pos.func_177956_o() >= 0; pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p()))
-			if (!func_175623_d(pos))
+		for (BlockPos pos = new BlockPos(x, y, z); pos.func_177956_o() >= 0; pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())) {
+			IBlockState state = func_180495_p(pos);
+			if (state.func_177230_c().func_149688_o(state).func_76220_a())
 				return pos.func_177956_o() + 1;
+		}
 		return 0;
 	}
 

@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true); // ROCK
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h, true); // IRON
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b, true); // GLASS
+	public static final Material field_151567_E = new Material(MapColor.field_151660_b, false); // PORTAL
 	private final MapColor color;
 	private final boolean solid;
 
