@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 
 /**
  * Position, motion and ticks. Each tick a body off the ground falls; when it lands after a fall,
- * fall() is called with the distance fallen. Nothing moves sideways: the stand-in runs no AI.
+ * fall() is called with the distance fallen, then the block it lands on stops it. Nothing moves
+ * sideways: the stand-in runs no AI.
  */
 public abstract class Entity {
 	public World field_70170_p; // world
@@ -67,11 +68,12 @@ public abstract class Entity {
 			double y = field_70163_u + field_70181_x;
 			if (y <= ground) {
 				field_70163_u = ground;
-				field_70181_x = 0;
 				field_70122_E = true;
 				if (field_70143_R > 0)
 					func_180430_e(field_70143_R, 1.0F);
 				field_70143_R = 0;
+				// onLanded: the block landed on stops the fall, after fall() has run
+				field_70181_x = 0;
 			} else {
 				if (field_70181_x < 0)
 					field_70143_R -= field_70181_x;

@@ -2,7 +2,9 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -21,9 +23,9 @@ public class Items {
 	public static final Item field_151048_u = register("diamond_sword", new Item()); // DIAMOND_SWORD
 	public static final Item field_151040_l = register("iron_sword", new Item()); // IRON_SWORD
 	public static final Item field_151046_w = register("diamond_pickaxe", new Item()); // DIAMOND_PICKAXE
-	public static final Item field_151030_Z = register("iron_chestplate", new Item()); // IRON_CHESTPLATE
-	public static final Item field_151165_aa = register("iron_leggings", new Item()); // IRON_LEGGINGS
-	public static final Item field_151167_ab = register("iron_boots", new Item()); // IRON_BOOTS
+	public static final Item field_151030_Z = register("iron_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, EntityEquipmentSlot.CHEST)); // IRON_CHESTPLATE
+	public static final Item field_151165_aa = register("iron_leggings", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, EntityEquipmentSlot.LEGS)); // IRON_LEGGINGS
+	public static final Item field_151167_ab = register("iron_boots", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, EntityEquipmentSlot.FEET)); // IRON_BOOTS
 	public static final Item field_151153_ao = register("golden_apple", new Item()); // GOLDEN_APPLE
 	public static final Item field_191525_da = register("iron_nugget", new Item()); // IRON_NUGGET
 	public static final Item field_151121_aF = register("paper", new Item()); // PAPER

@@ -27,6 +27,7 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
+		public static final ArmorMaterial IRON = new ArmorMaterial("iron", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F); // the vanilla iron
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
