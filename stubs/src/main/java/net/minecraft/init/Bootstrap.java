@@ -24,8 +24,8 @@ public class Bootstrap {
 			"entity.cow.ambient", "entity.cow.death", "entity.cow.hurt", "entity.creeper.death", "entity.creeper.hurt",
 			"entity.creeper.primed", "entity.husk.ambient", "entity.husk.death", "entity.spider.ambient",
 			"entity.spider.death", "entity.tnt.primed", "entity.villager.ambient", "entity.villager.death",
-			"entity.wolf.ambient", "entity.wolf.growl", "entity.zombie.ambient", "entity.zombie.break_door_wood",
-			"entity.zombie.death", "item.armor.equip_diamond", "item.armor.equip_iron"};
+			"entity.villager.trading", "entity.wolf.ambient", "entity.wolf.growl", "entity.zombie.ambient",
+			"entity.zombie.break_door_wood", "entity.zombie.death", "item.armor.equip_diamond", "item.armor.equip_iron"};
 	private static boolean done;
 
 	/** register: puts the vanilla objects the mod names into the registries, before any mod loads. */
