@@ -53,8 +53,8 @@ public class EntityBloccoErbaAmbulante extends ElementsZetaCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// "plains" appears twice in this array. The two zetacraft biomes resolve only if this mod
-		// has registered them before init runs.
+		// "plains" appears twice in this array. The zetacraft biome resolves only if this mod has
+		// registered it before init runs.
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
@@ -74,7 +74,6 @@ public class EntityBloccoErbaAmbulante extends ElementsZetaCraft.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("zetacraft:biomaburattini")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("zetacraft:pianuraburattini"))};
 		// Weight 2 is a third of the angry creeper's weight of 6, so this mob spawns less often in
 		// the biomes the two share.

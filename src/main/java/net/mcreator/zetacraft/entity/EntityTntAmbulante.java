@@ -51,9 +51,9 @@ public class EntityTntAmbulante extends ElementsZetaCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// "plains" is listed six times, so that biome is repeated in the spawn array. Names that
-		// do not resolve leave null entries, including the two mod biomes if they are not
-		// registered by init.
+		// "plains" is listed six times, so that biome is repeated in the spawn array. A name that
+		// does not resolve would leave a null entry, which addSpawn can't take; the mod biome is
+		// registered before init.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
@@ -86,7 +86,6 @@ public class EntityTntAmbulante extends ElementsZetaCraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zetacraft:biomaburattini")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("zetacraft:pianuraburattini"))};
 		// MONSTER category, weight 2, groups of 1 to 2.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);

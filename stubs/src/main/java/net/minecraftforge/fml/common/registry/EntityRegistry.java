@@ -27,12 +27,10 @@ public class EntityRegistry {
 		return registrations.get(clazz);
 	}
 
-	/** The entity spawns in each biome given (null ones skipped); an entry it has there already takes the new values. */
+	/** The entity spawns in each biome given; an entry it has there already takes the new values. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
-			if (biome == null)
-				continue;
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
 			Biome.SpawnListEntry existing = null;
 			for (Biome.SpawnListEntry entry : spawns)
