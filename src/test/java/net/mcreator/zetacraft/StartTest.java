@@ -11,6 +11,7 @@ import net.mcreator.zetacraft.item.ItemSpadaBlu;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,7 @@ class StartTest {
 		assertNotNull(ItemSpadaBlu.block);
 		assertSame(ItemSpadaBlu.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("zetacraft:spadablu")));
 		assertEquals("item.spadablu", ItemSpadaBlu.block.func_77658_a());
+		assertEquals("zetacraft:spadablu#inventory", ModelLoader.getModelLocation(ItemSpadaBlu.block, 0).toString());
 	}
 
 	@Test

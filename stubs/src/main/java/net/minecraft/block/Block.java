@@ -65,11 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		defaultState = state;
 	}
 
-	// getBlockState
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	// getStateFromMeta
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood"); // WOOD
 	public static final SoundType field_185849_b = new SoundType("gravel"); // GROUND
 	public static final SoundType field_185850_c = new SoundType("grass"); // PLANT
 	public static final SoundType field_185851_d = new SoundType("stone"); // STONE

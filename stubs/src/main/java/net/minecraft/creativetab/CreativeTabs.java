@@ -9,17 +9,10 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	/** The tabs in the order they were made (CREATIVE_TAB_ARRAY). */
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeTabs(String label) {
-		this.label = label;
 		field_78032_a.add(this);
-	}
-
-	// getTabLabel
-	public String func_78013_b() {
-		return label;
 	}
 
 	// getTabIconItem

@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -25,9 +23,7 @@ public abstract class Entity {
 	public double field_70165_t; // posX
 	public double field_70163_u; // posY
 	public double field_70161_v; // posZ
-	public double field_70159_w; // motionX
 	public double field_70181_x; // motionY
-	public double field_70179_y; // motionZ
 	public boolean field_70122_E; // onGround
 	public boolean field_70128_L; // isDead
 	public int field_70173_aa; // ticksExisted
@@ -39,7 +35,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F; // width
 	public float field_70131_O = 1.8F; // height
 	protected boolean field_70178_ae; // isImmuneToFire
-	protected Random field_70146_Z = new Random(); // rand
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -18,7 +18,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -37,14 +36,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	// setNoAI
+	// setNoAI: the stand-in runs no AI either way
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	// isAIDisabled
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// getDropItem

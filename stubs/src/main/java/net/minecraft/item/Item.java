@@ -124,25 +124,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	/** A tool's material: harvest level, uses, mining speed, damage and enchantability. */
+	/** A tool's material: the stand-in keeps its uses and damage. */
 	public static class ToolMaterial {
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		// getHarvestLevel
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		// getMaxUses
@@ -150,19 +139,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		// getEfficiency
-		public float func_77998_b() {
-			return efficiency;
-		}
-
 		// getAttackDamage
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		// getEnchantability
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

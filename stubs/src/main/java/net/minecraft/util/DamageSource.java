@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j(); // IN_FIRE
@@ -21,11 +20,6 @@ public class DamageSource {
 	// causeMobDamage
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
 		return new EntityDamageSource("mob", mob);
-	}
-
-	// causePlayerDamage
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	// causeIndirectMagicDamage

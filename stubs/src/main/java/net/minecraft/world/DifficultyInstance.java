@@ -2,14 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final EnumDifficulty difficulty;
-
 	public DifficultyInstance(EnumDifficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
-		this.difficulty = difficulty;
-	}
-
-	// getDifficulty
-	public EnumDifficulty func_176244_a() {
-		return difficulty;
 	}
 }

@@ -9,13 +9,11 @@ public class DimensionType {
 	public static final DimensionType THE_END = new DimensionType(1, "the_end", "_end", WorldProviderSurface.class);
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
 	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
@@ -27,16 +25,6 @@ public class DimensionType {
 	// getId
 	public int func_186068_a() {
 		return id;
-	}
-
-	// getName
-	public String func_186065_b() {
-		return name;
-	}
-
-	// getSuffix
-	public String func_186067_c() {
-		return suffix;
 	}
 
 	// createDimension

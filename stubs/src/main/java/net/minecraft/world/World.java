@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -26,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K = false; // isRemote: this is the server's world
 	public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
-	public final Random field_73012_v = new Random(); // rand
 	/** Every sound played, in order. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	/** Every particle spawned, in order. */
@@ -106,11 +104,6 @@ public class World implements IBlockAccess {
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
-	// getWorldTime
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	// setWorldTime
 	public void func_72877_b(long time) {
 		worldTime = time;
@@ -129,11 +122,6 @@ public class World implements IBlockAccess {
 	// playSound
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
-	}
-
-	// playSound
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
 
 	// spawnParticle

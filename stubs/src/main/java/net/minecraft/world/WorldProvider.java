@@ -27,11 +27,6 @@ public abstract class WorldProvider {
 	// getDimensionType
 	public abstract DimensionType func_186058_p();
 
-	// getBiomeProvider
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public Biome getBiomeForCoords(BlockPos pos) {
 		return field_76578_c.func_180631_a(pos);
 	}

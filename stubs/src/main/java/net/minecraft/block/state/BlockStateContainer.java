@@ -2,8 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,12 +13,10 @@ import net.minecraft.block.properties.IProperty;
 /** Every state a block can take: one for each combination of its properties' values. */
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final List<IBlockState> validStates = new ArrayList<>();
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Collections.unmodifiableList(Arrays.asList(properties));
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -40,21 +36,6 @@ public class BlockStateContainer {
 	// getBaseState
 	public IBlockState func_177621_b() {
 		return validStates.get(0);
-	}
-
-	// getValidStates
-	public List<IBlockState> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	// getProperties
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	// getBlock
-	public Block func_177622_c() {
-		return block;
 	}
 
 	class StateImplementation implements IBlockState {

@@ -20,14 +20,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		objects.put(name, value);
 	}
 
-	// getNameForObject
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : objects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	// getKeys
 	public Set<K> func_148742_b() {
 		return objects.keySet();

@@ -11,19 +11,9 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	// getAttribute
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
 	// setBaseValue
 	public void func_111128_a(double value) {
 		baseValue = value;
-	}
-
-	// getBaseValue
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	// getAttributeValue

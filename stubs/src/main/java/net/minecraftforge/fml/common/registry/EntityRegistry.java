@@ -49,7 +49,6 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
@@ -59,7 +58,6 @@ public class EntityRegistry {
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.regName = regName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -72,10 +70,6 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
