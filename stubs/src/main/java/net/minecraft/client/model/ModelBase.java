@@ -12,8 +12,10 @@ public abstract class ModelBase {
 	public int field_78089_u = 32; // textureHeight
 	public List<ModelRenderer> field_78092_r = new ArrayList<>(); // boxList
 
-	// render
+	// render: a plain model renders each of its parts
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		for (ModelRenderer part : field_78092_r)
+			part.func_78785_a(scale);
 	}
 
 	// setRotationAngles

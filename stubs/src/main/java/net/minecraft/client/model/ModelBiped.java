@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
-
 /** Head, headwear, body, two arms and two legs; the stand-in draws nothing, so the parts hold no boxes. */
 public class ModelBiped extends ModelBase {
 	public ModelRenderer field_78116_c = new ModelRenderer(this, 0, 0); // bipedHead
@@ -18,11 +16,5 @@ public class ModelBiped extends ModelBase {
 	}
 
 	public ModelBiped(float modelSize) {
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		for (ModelRenderer part : field_78092_r)
-			part.func_78785_a(scale);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
-
 /** Head, body, legs and wings; the stand-in draws nothing, so the parts hold no boxes. */
 public class ModelChicken extends ModelBase {
 	public ModelRenderer field_78142_a = new ModelRenderer(this, 0, 0); // head
@@ -11,10 +9,4 @@ public class ModelChicken extends ModelBase {
 	public ModelRenderer field_78138_d = new ModelRenderer(this, 26, 0); // leftLeg
 	public ModelRenderer field_78139_e = new ModelRenderer(this, 24, 13); // rightWing
 	public ModelRenderer field_78136_f = new ModelRenderer(this, 24, 13); // leftWing
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		for (ModelRenderer part : field_78092_r)
-			part.func_78785_a(scale);
-	}
 }

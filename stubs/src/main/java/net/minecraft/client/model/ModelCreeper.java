@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
-
 /** A head and body on four legs; the stand-in draws nothing, so the parts hold no boxes. */
 public class ModelCreeper extends ModelBase {
 	public ModelRenderer field_78135_a = new ModelRenderer(this, 0, 0); // head
@@ -11,10 +9,4 @@ public class ModelCreeper extends ModelBase {
 	public ModelRenderer field_78132_e = new ModelRenderer(this, 0, 16); // leg2
 	public ModelRenderer field_78129_f = new ModelRenderer(this, 0, 16); // leg3
 	public ModelRenderer field_78130_g = new ModelRenderer(this, 0, 16); // leg4
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		for (ModelRenderer part : field_78092_r)
-			part.func_78785_a(scale);
-	}
 }

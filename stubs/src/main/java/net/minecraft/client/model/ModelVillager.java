@@ -1,8 +1,6 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: plain code written from the mod's calls.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
-
 /** Head, body, folded arms and legs; the stand-in draws nothing, so the parts hold no boxes. */
 public class ModelVillager extends ModelBase {
 	public ModelRenderer field_78191_a = new ModelRenderer(this, 0, 0); // villagerHead
@@ -12,11 +10,5 @@ public class ModelVillager extends ModelBase {
 	public ModelRenderer field_78188_e = new ModelRenderer(this, 0, 22); // leftVillagerLeg
 
 	public ModelVillager(float scale) {
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		for (ModelRenderer part : field_78092_r)
-			part.func_78785_a(scale);
 	}
 }
