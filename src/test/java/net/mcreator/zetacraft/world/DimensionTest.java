@@ -40,6 +40,7 @@ class DimensionTest {
 		ItemStack igniter = new ItemStack(ItemRegnoDeiBurattini.block);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
 		assertEquals(1, ItemRegnoDeiBurattini.block.func_77639_j());
+		assertEquals(64, igniter.func_77958_k());
 		assertSame(TabRandomzeta.tab, ItemRegnoDeiBurattini.block.func_77640_w());
 
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, new BlockPos(0, 0, 0), EnumFacing.UP));
@@ -49,6 +50,11 @@ class DimensionTest {
 		world.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150346_d.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, new BlockPos(2, 0, 0), EnumFacing.WEST));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(1, 0, 0)).func_177230_c());
+		assertEquals(2, igniter.func_77952_i());
+
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(EnumActionResult.FAIL, ignite(player, new BlockPos(0, 0, 5), EnumFacing.UP));
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 5)));
 		assertEquals(2, igniter.func_77952_i());
 	}
 

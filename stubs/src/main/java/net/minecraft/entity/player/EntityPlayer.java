@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 /** The player: the inventory holds what the hands and armour slots hold; each tick ticks the worn armour. */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -30,9 +31,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		field_71071_by.func_70429_k();
 	}
 
-	// canPlayerEdit: the player of a single-player game may edit any block
+	// canPlayerEdit: whether the player's game mode lets it edit blocks
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	@Override
