@@ -8,8 +8,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
@@ -58,6 +60,7 @@ public class WorldRegnoDeiBurattini extends ElementsZetaCraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderSingle(BiomePianuraBurattini.biome);
 		}
 
@@ -83,15 +86,23 @@ public class WorldRegnoDeiBurattini extends ElementsZetaCraft.ModElement {
 			return false;
 		}
 
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
+		}
+
 		/**
 		 * An entity that touches the portal goes into the dimension, or back to the overworld from
-		 * inside it, and keeps its place; it can't go through again until its portal cooldown ends.
+		 * inside it, and stands on the ground there at its x and z; it can't go through again until
+		 * its portal cooldown ends.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K && entity.field_71088_bW == 0) {
 				entity.field_71088_bW = entity.func_82147_ab();
 				entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (target, traveller, yaw) -> {
+					BlockPos ground = target.func_175672_r(traveller.func_180425_c());
+					traveller.func_70107_b(traveller.field_70165_t, ground.func_177956_o(), traveller.field_70161_v);
 				});
 			}
 		}

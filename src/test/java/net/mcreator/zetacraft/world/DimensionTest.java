@@ -59,23 +59,30 @@ class DimensionTest {
 	}
 
 	@Test
-	void thePortalTakesAnEntityIntoTheDimensionAndBackOnceItsCooldownIsOver() {
+	void anEntityFallsIntoThePortalArrivesOnTheGroundOfTheDimensionAndComesBackOnceItsCooldownIsOver() {
 		assertEquals(2, WorldRegnoDeiBurattini.DIMID);
 		assertSame(WorldRegnoDeiBurattini.dtype, DimensionManager.getProviderType(WorldRegnoDeiBurattini.DIMID));
 		World overworld = Launcher.load().openWorld();
 		World dimension = overworld.func_73046_m().func_71218_a(WorldRegnoDeiBurattini.DIMID);
 		assertEquals(new ResourceLocation("zetacraft:pianuraburattini"), dimension.func_180494_b(new BlockPos(0, 0, 0)).getRegistryName());
-		WorldRegnoDeiBurattini.portal.portalSpawn(overworld, new BlockPos(0, 0, 0));
-		WorldRegnoDeiBurattini.portal.portalSpawn(dimension, new BlockPos(0, 0, 0));
+		assertTrue(dimension.field_73011_w.func_191066_m());
+		// the overworld's portal lies on a dirt block; the dimension's on a column of three
+		overworld.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150346_d.func_176223_P());
+		WorldRegnoDeiBurattini.portal.portalSpawn(overworld, new BlockPos(0, 1, 0));
+		for (int y = 0; y < 3; y++)
+			dimension.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150346_d.func_176223_P());
+		WorldRegnoDeiBurattini.portal.portalSpawn(dimension, new BlockPos(0, 3, 0));
 		EntityPlayer player = new EntityPlayerMP(overworld);
-		player.func_70107_b(0.5, 0, 0.5);
+		player.func_70107_b(0.5, 5, 0.5);
 		overworld.func_72838_d(player);
 
-		overworld.func_72939_s();
+		for (int tick = 0; tick < 20 && player.field_70170_p == overworld; tick++)
+			overworld.func_72939_s();
 		assertSame(dimension, player.field_70170_p);
 		assertEquals(WorldRegnoDeiBurattini.DIMID, player.field_71093_bK);
 		assertTrue(dimension.field_72996_f.contains(player));
 		assertFalse(overworld.field_72996_f.contains(player));
+		assertEquals(3, player.field_70163_u);
 
 		for (int tick = 0; tick < player.func_82147_ab() - 1; tick++)
 			dimension.func_72939_s();
@@ -83,5 +90,6 @@ class DimensionTest {
 		dimension.func_72939_s();
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(0, player.field_71093_bK);
+		assertEquals(1, player.field_70163_u);
 	}
 }

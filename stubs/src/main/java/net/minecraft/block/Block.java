@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -24,6 +25,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new ForgeRegistry<>(Block.class);
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D); // FULL_BLOCK_AABB
+	public static final AxisAlignedBB field_185506_k = null; // NULL_AABB
 	protected final BlockStateContainer field_176227_L; // blockState
 	protected boolean field_149783_u; // useNeighborBrightness
 	protected final Material field_149764_J; // blockMaterial
@@ -92,6 +95,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
 		return func_149662_c(state);
+	}
+
+	// getCollisionBoundingBox: a full cube unless the block says otherwise
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	// onEntityCollidedWithBlock: an entity is inside this block

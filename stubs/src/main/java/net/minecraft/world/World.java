@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -15,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -72,14 +74,25 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** The height an entity at x, y, z stands on: the top of the highest solid block below it, or the ground. */
+	/** The height an entity at x, y, z stands on: the top of the highest block below it with a collision box, or the ground. */
 	public double getGroundLevel(double x, double y, double z) {
 		for (BlockPos pos = new BlockPos(x, y, z); pos.func_177956_o() >= 0; pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())) {
 			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c().func_149688_o(state).func_76220_a())
-				return pos.func_177956_o() + 1;
+			AxisAlignedBB box = state.func_177230_c().func_180646_a(state, this, pos);
+			if (box != Block.field_185506_k)
+				return pos.func_177956_o() + box.field_72337_e;
 		}
 		return 0;
+	}
+
+	// getTopSolidOrLiquidBlock: the place above the highest block of the column whose material blocks movement, or the ground
+	public BlockPos func_175672_r(BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			IBlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_177230_c().func_149688_o(state).func_76230_c())
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
 	// spawnEntity: a mob gets its initial spawn first, as a spawn egg gives it

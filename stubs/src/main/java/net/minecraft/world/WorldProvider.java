@@ -7,10 +7,11 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 
-/** What a dimension's world is like; the stand-in's only concern is which biomes it has. */
+/** What a dimension's world is like: which biomes it has and whether it has sky light. */
 public abstract class WorldProvider {
 	protected World field_76579_a; // world
 	protected BiomeProvider field_76578_c; // biomeProvider
+	protected boolean field_191067_f; // hasSkyLight
 	private int dimension;
 
 	// setWorld
@@ -19,13 +20,19 @@ public abstract class WorldProvider {
 		func_76572_b();
 	}
 
-	// init: a plain world is all plains
+	// init: a plain world has sky light and is all plains
 	protected void func_76572_b() {
+		field_191067_f = true;
 		field_76578_c = new BiomeProviderSingle(Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
 	}
 
 	// getDimensionType
 	public abstract DimensionType func_186058_p();
+
+	// hasSkyLight
+	public boolean func_191066_m() {
+		return field_191067_f;
+	}
 
 	public Biome getBiomeForCoords(BlockPos pos) {
 		return field_76578_c.func_180631_a(pos);

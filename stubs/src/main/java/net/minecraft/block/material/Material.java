@@ -10,11 +10,11 @@ public class Material {
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b, true); // GLASS
 	public static final Material field_151567_E = new Material(MapColor.field_151660_b, false); // PORTAL
 	private final MapColor color;
-	private final boolean solid;
+	private final boolean blocksMovement;
 
-	public Material(MapColor color, boolean solid) {
+	public Material(MapColor color, boolean blocksMovement) {
 		this.color = color;
-		this.solid = solid;
+		this.blocksMovement = blocksMovement;
 	}
 
 	// getMaterialMapColor
@@ -22,8 +22,8 @@ public class Material {
 		return color;
 	}
 
-	// isSolid
-	public boolean func_76220_a() {
-		return solid;
+	// blocksMovement
+	public boolean func_76230_c() {
+		return blocksMovement;
 	}
 }
