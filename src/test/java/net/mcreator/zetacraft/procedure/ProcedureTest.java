@@ -38,13 +38,15 @@ class ProcedureTest {
 		SPAWN, KILL, HIT, DEATH, LANDING
 	}
 
-	/** A mob of the kind at 4.7, 0, 2.3 (falling from 6 for a landing); the sound the trigger plays at 4, 0, 2. */
+	/** A mob of the kind at 4.7, 0, 2.3 (falling from 6 for a landing), ticked once if spawned first; the sound the trigger plays at 4, 0, 2. */
 	private static EntityLiving playsAt(Function<World, EntityLiving> kind, Trigger trigger, String sound) {
 		World world = Launcher.load().openWorld();
 		EntityLiving mob = kind.apply(world);
 		mob.func_70107_b(4.7, trigger == Trigger.LANDING ? 6 : 0, 2.3);
-		if (trigger != Trigger.SPAWN)
+		if (trigger != Trigger.SPAWN) {
 			world.func_72838_d(mob);
+			world.func_72939_s();
+		}
 		int before = world.playedSounds.size();
 		switch (trigger) {
 			case SPAWN -> world.func_72838_d(mob);
@@ -77,13 +79,13 @@ class ProcedureTest {
 		playsAt(EntitySpiderCreeper.EntityCustom::new, Trigger.KILL, "web");
 		playsAt(EntitySpidermanboss.EntityCustom::new, Trigger.SPAWN, "web");
 		playsAt(EntitySpidermanboss.EntityCustom::new, Trigger.KILL, "web");
-		// the jump procedures send the mob up again, with their sound, on landing or when hit
+		// the jump procedures play their sound on landing or when hit, and the mob jumps on the tick after
 		for (EntityLiving jumper : new EntityLiving[]{playsAt(EntityMazingerz.EntityCustom::new, Trigger.LANDING, "iron_jump"),
 				playsAt(EntitySpiderCreeper.EntityCustom::new, Trigger.LANDING, "web_swing"),
 				playsAt(EntitySpidermanboss.EntityCustom::new, Trigger.HIT, "web_swing")}) {
-			assertEquals(1, jumper.field_70181_x);
+			assertTrue(jumper.field_70163_u == 0 && jumper.field_70181_x == 0 && jumper.field_70122_E, jumper.toString());
 			jumper.field_70170_p.func_72939_s();
-			assertTrue(jumper.field_70163_u > 0 && !jumper.field_70122_E);
+			assertTrue(jumper.field_70163_u > 0 && !jumper.field_70122_E, jumper.toString());
 		}
 	}
 

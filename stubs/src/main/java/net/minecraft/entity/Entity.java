@@ -15,8 +15,8 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Position, motion and ticks. Each tick a body off the ground falls; when it lands after a fall,
- * fall() is called with the distance fallen. Then the block it is in learns of it. Nothing moves
- * sideways: the stand-in runs no AI.
+ * fall() is called with the distance fallen, and then the landing stops it. Then the block it is in
+ * learns of it. Nothing moves sideways: the stand-in runs no AI.
  */
 public abstract class Entity {
 	public World field_70170_p; // world
@@ -70,11 +70,11 @@ public abstract class Entity {
 			double y = field_70163_u + field_70181_x;
 			if (y <= ground) {
 				field_70163_u = ground;
-				field_70181_x = 0;
 				field_70122_E = true;
 				if (field_70143_R > 0)
 					func_180430_e(field_70143_R, 1.0F);
 				field_70143_R = 0;
+				field_70181_x = 0;
 			} else {
 				if (field_70181_x < 0)
 					field_70143_R -= field_70181_x;

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityJumpHelper;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -10,10 +11,11 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-/** A mob: AI task lists (filled by initEntityAI, never run), equipment, drops and its ambient sound. */
+/** A mob: AI task lists (filled by initEntityAI, never run), its jump helper, equipment, drops and its ambient sound. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg; // tasks
 	public final EntityAITasks field_70715_bh; // targetTasks
+	protected EntityJumpHelper field_70767_i; // jumpHelper
 	protected int field_70728_aV; // experienceValue
 	private final NonNullList<ItemStack> inventoryHands = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
@@ -23,7 +25,19 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 		field_70714_bg = new EntityAITasks();
 		field_70715_bh = new EntityAITasks();
+		field_70767_i = new EntityJumpHelper(this);
 		func_184651_r();
+	}
+
+	// getJumpHelper
+	public EntityJumpHelper func_70683_ar() {
+		return field_70767_i;
+	}
+
+	// updateEntityActionState: of the AI, only the jump helper runs
+	@Override
+	protected final void func_70626_be() {
+		field_70767_i.func_75661_b();
 	}
 
 	@Override

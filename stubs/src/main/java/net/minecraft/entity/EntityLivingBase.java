@@ -28,6 +28,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
 	protected boolean field_70729_aU; // dead
+	protected boolean field_70703_bu; // isJumping
 	public float field_70759_as; // rotationYawHead
 	public float field_70761_aq; // renderYawOffset
 	public float field_184619_aG; // limbSwing
@@ -71,12 +72,30 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	// onEntityUpdate: as in the host's living update, the entity's actions and a wanted jump from the ground come before the move
 	@Override
 	public void func_70030_z() {
+		func_70626_be();
+		if (field_70703_bu && field_70122_E)
+			func_70664_aZ();
 		super.func_70030_z();
 		for (Iterator<PotionEffect> effects = activePotions.values().iterator(); effects.hasNext();)
 			if (!effects.next().func_76455_a(this))
 				effects.remove();
+	}
+
+	// updateEntityActionState
+	protected void func_70626_be() {
+	}
+
+	// setJumping
+	public void func_70637_d(boolean jumping) {
+		field_70703_bu = jumping;
+	}
+
+	// jump
+	protected void func_70664_aZ() {
+		field_70181_x = 0.42F;
 	}
 
 	// addPotionEffect
