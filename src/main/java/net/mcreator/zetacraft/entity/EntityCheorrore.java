@@ -5,6 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -134,6 +135,11 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityCustom func_90011_a(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
 		}
 	
 	

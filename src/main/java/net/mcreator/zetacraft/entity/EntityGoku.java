@@ -83,7 +83,7 @@ public class EntityGoku extends ElementsZetaCraft.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
 		// Spawn weight 2 with group size 1 to 1, so this mob always spawns alone. A biome named
 		// more than once in the array is simply passed again.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

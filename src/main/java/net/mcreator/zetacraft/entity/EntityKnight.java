@@ -95,8 +95,8 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 		};
 
-		// Weight 6, groups of 1 to 2, registered as CREATURE so it uses the passive spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 6, groups of 1 to 2, registered as MONSTER so it uses the hostile spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 
 		// Weight 180 in the dungeon spawner pool; the name must match the id registered above or
 		// spawners would hold an unknown entity.

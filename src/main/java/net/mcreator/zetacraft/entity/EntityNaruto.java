@@ -71,9 +71,9 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 		// Each name is looked up by registry name. A name that is not registered yields null in
 		// the array.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
-		// Weight 2 with a group size of exactly 1 makes it rare. The CREATURE category means it
-		// uses the passive-mob spawn cap, not the monster one.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 2 with a group size of exactly 1 makes it rare. The MONSTER category means it
+		// uses the monster spawn cap, not the passive-mob one.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -152,12 +153,11 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 			// The superclass death handling runs first, so the extra drop procedure below fires
 			// only after the standard death logic has finished.
 			super.func_70645_a(source);
-			// The position is cut to int by a cast, which rounds toward zero rather than down. For
-			// example, x = -3.7 becomes -3, not -4, so on negative coordinates the drop lands one
-			// block off from a floor-based block position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is rounded down to the block the entity died in, negative coordinates
+			// included: x = -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these string keys, so the keys "x", "y", "z" and

@@ -173,7 +173,7 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				ProcedureSpiderJump.executeProcedure($_dependencies);
 			}
-			// immune to thrown potions, fall damage and drowning
+			// immune to thrown potions, fall damage and cactus
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)

@@ -82,9 +82,9 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))};
-		// Spawn weight 2 with groups of 1 to 2 in the CREATURE category, so these spawn alongside
-		// passive animals rather than with monsters.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 2 with groups of 1 to 2 in the MONSTER category, so these spawn alongside
+		// monsters rather than with passive animals.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -93,9 +93,9 @@ public class EntityWolfM extends ElementsZetaCraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
 				(Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))};
-		// Spawn weight 2, with groups of 1 to 2, in the creature category, so it competes with
-		// passive animals rather than hostile mobs.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 2, with groups of 1 to 2, in the monster category, so it competes with
+		// hostile mobs rather than passive animals.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

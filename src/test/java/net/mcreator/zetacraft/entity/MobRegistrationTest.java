@@ -86,19 +86,19 @@ class MobRegistrationTest {
 			"fakepro: M 3 1-3 plains desert forest taiga river beaches desert_hills forest_hills taiga_hills smaller_extreme_hills jungle"
 					+ " birch_forest birch_forest_hills roofed_forest m_plains m_desert m_extreme_hills m_forest m_taiga m_birch_forest"
 					+ " m_birch_forest_hills m_roofed_forest m_taiga_cold m_extreme_hills_with_trees",
-			"goku: C 2 1-1 plains desert beaches desert_hills forest_hills taiga_hills smaller_extreme_hills savanna savanna_rock m_plains"
+			"goku: M 2 1-1 plains desert beaches desert_hills forest_hills taiga_hills smaller_extreme_hills savanna savanna_rock m_plains"
 					+ " m_desert m_extreme_hills m_savanna m_savanna_rock m_mesa m_mesa_rock m_mesa_clear_rock",
 			"inspectorgadget: C 2 1-1 plains desert taiga desert_hills taiga_hills taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"
 					+ " savanna savanna_rock m_plains m_desert m_taiga m_taiga_cold m_redwood_taiga m_redwood_taiga_hills m_savanna m_savanna_rock",
 			"isacc: C 2 1-1 plains taiga smaller_extreme_hills extreme_hills_with_trees m_plains m_extreme_hills",
-			"knight: C 6 1-2 forest birch_forest birch_forest_hills roofed_forest extreme_hills_with_trees m_forest m_birch_forest"
+			"knight: M 6 1-2 forest birch_forest birch_forest_hills roofed_forest extreme_hills_with_trees m_forest m_birch_forest"
 					+ " m_birch_forest_hills m_extreme_hills_with_trees",
 			"mazingerz: M 4 1-1 ALL",
 			"mostro: M 6 1-2 ALL",
 			"mostro2: M 6 1-3 ALL",
 			"mostro3: M 6 1-3 savanna savanna_rock plains m_desert m_savanna_rock m_mesa_rock m_mesa_clear_rock",
 			"mostro4: M 6 1-3 ALL",
-			"naruto: C 2 1-1 m_plains m_desert m_forest m_taiga m_jungle m_jungle_edge m_birch_forest m_savanna m_savanna_rock",
+			"naruto: M 2 1-1 m_plains m_desert m_forest m_taiga m_jungle m_jungle_edge m_birch_forest m_savanna m_savanna_rock",
 			"noob: C 1 1-3 plains desert forest taiga beaches forest_hills taiga_hills smaller_extreme_hills jungle jungle_hills jungle_edge"
 					+ " birch_forest birch_forest_hills roofed_forest redwood_taiga redwood_taiga_hills extreme_hills_with_trees m_plains m_desert"
 					+ " m_extreme_hills m_forest m_taiga m_jungle m_jungle_edge m_birch_forest m_birch_forest_hills m_roofed_forest"
@@ -112,10 +112,10 @@ class MobRegistrationTest {
 			"tntambulante: M 2 1-2 plains desert forest taiga jungle birch_forest roofed_forest taiga_cold redwood_taiga savanna savanna_rock"
 					+ " m_plains m_desert m_forest m_taiga m_swampland m_ice_flats m_jungle m_birch_forest m_roofed_forest m_taiga_cold"
 					+ " m_redwood_taiga m_savanna m_savanna_rock m_mesa m_mesa_rock m_mesa_clear_rock",
-			"wolff: C 2 1-2 forest taiga plains forest_hills taiga_hills taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"
+			"wolff: M 2 1-2 forest taiga plains forest_hills taiga_hills taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills"
 					+ " extreme_hills_with_trees m_forest m_taiga m_swampland m_birch_forest m_birch_forest_hills m_roofed_forest m_taiga_cold"
 					+ " m_redwood_taiga m_redwood_taiga_hills m_extreme_hills_with_trees",
-			"wolfm: C 2 1-2 forest taiga plains forest_hills taiga_hills birch_forest birch_forest_hills roofed_forest taiga_cold"
+			"wolfm: M 2 1-2 forest taiga plains forest_hills taiga_hills birch_forest birch_forest_hills roofed_forest taiga_cold"
 					+ " taiga_cold_hills redwood_taiga redwood_taiga_hills extreme_hills_with_trees m_extreme_hills m_forest m_taiga m_swampland"
 					+ " m_birch_forest m_birch_forest_hills m_roofed_forest m_taiga_cold m_redwood_taiga m_redwood_taiga_hills"
 					+ " m_extreme_hills_with_trees"};

@@ -2,6 +2,7 @@ package net.mcreator.zetacraft.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.stream.Collectors;
 
 import host.Launcher;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -98,7 +100,7 @@ class MobTest {
 			"narutoclone: 1>Player 2>PlayerMP 3>Protectorvillager 4>Inspectorgadget 5>IronGolem 6H+ | 7M 8F 9W 10L 11S 12D 13D",
 			"noob: | 1W 2L 3S 4P 5D 6D 7T=deadbush 8T=dirt 9F 10<Fakepro", "pollonuovo: | 1W 2L 3S 4P 5F",
 			"protectorvillager: 1H+ 2>Fakepro 3>Darkknight 4>Darkknight 5>Zombie 6>ZombieVillager 7>Ironcreeper 8>Darkknight 9>Evoker"
-					+ " 10>EvokerFangs 11>IllusionIllager 12>Vex 13>SpiderCreeper 14>FakeBox 15>Spider 16>BloccoErbaAmbulante 17>Darkknight"
+					+ " 10>Vindicator 11>IllusionIllager 12>Vex 13>SpiderCreeper 14>FakeBox 15>Spider 16>BloccoErbaAmbulante 17>Darkknight"
 					+ " 18>CorruptedSteve 19>CorruptedVillager 20>Burattinaio | 21M 22W 23L 24S 25D 26D 27I 28F 29<IronGolem 30<Snowman",
 			"spidercreeper: 1H 2>Player 3>PlayerMP | 4M 5W 6L 7S 8J 9<Darkknight",
 			"spidermanboss: 1H 2>Darkknight 3>PlayerMP | 4M 5W 6L 7S 8D 9D",
@@ -181,6 +183,9 @@ class MobTest {
 			String[] lists = line.split(": ")[1].split("\\|");
 			EntityLiving mob = spawn(Launcher.load().openWorld(), name);
 			assertEquals(line, name + ": " + (added(mob.field_70715_bh, lists[0]) + " | " + added(mob.field_70714_bg, lists[1])).trim());
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70715_bh.field_75782_a)
+				if (entry.field_75733_a instanceof EntityAINearestAttackableTarget) // the game casts each one it finds to a living entity
+					assertTrue(EntityLivingBase.class.isAssignableFrom(((EntityAINearestAttackableTarget<?>) entry.field_75733_a).field_75307_b), line);
 		}
 	}
 
@@ -255,6 +260,13 @@ class MobTest {
 					.collect(Collectors.toList());
 			assertEquals(row.length < 4 ? "" : row[3], String.join(" ", drops), name + " drops");
 		}
+	}
+
+	@Test
+	void twoCheorroreBreedACheorrore() {
+		World world = Launcher.load().openWorld();
+		EntityCheorrore.EntityCustom parent = (EntityCheorrore.EntityCustom) spawn(world, "cheorrore");
+		assertSame(EntityCheorrore.EntityCustom.class, parent.func_90011_a((EntityCheorrore.EntityCustom) spawn(world, "cheorrore")).getClass());
 	}
 
 	@Test

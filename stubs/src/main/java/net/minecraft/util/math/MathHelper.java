@@ -6,4 +6,9 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
+
+	// floor
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
 }
