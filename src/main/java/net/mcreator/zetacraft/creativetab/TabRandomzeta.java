@@ -27,7 +27,7 @@ public class TabRandomzeta extends ElementsZetaCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSpadaBlu.block, (int) (1));
+				return new ItemStack(ItemSpadaBlu.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
