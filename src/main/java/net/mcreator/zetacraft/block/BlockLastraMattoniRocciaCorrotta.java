@@ -155,7 +155,7 @@ public class BlockLastraMattoniRocciaCorrotta extends ElementsZetaCraft.ModEleme
 				return 0;
 			} else {
 				// The ordinal matches the modulo decoding above, with BOTTOM as 0 and TOP as 1.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

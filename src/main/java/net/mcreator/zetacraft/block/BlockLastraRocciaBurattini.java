@@ -142,7 +142,7 @@ public class BlockLastraRocciaBurattini extends ElementsZetaCraft.ModElement {
 				return 0;
 			} else {
 				// Writes the half's ordinal, which is the inverse of the modulo decoding.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 
