@@ -153,10 +153,10 @@ public class BiomePianuraBurattini extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random ra) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Delegates to the default tree choice. How many trees appear is still governed by the
 			// decorator counts set above.
-			return super.func_150567_a(ra);
+			return super.func_150567_a(rand);
 		}
 	}
 }

@@ -151,10 +151,10 @@ public class BiomePianuraGhiacciata extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random ra) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Only the default tree choice applies. The decorator counts above control how often
 			// trees are placed.
-			return super.func_150567_a(ra);
+			return super.func_150567_a(rand);
 		}
 	}
 }
