@@ -3,7 +3,6 @@ package net.mcreator.zetacraft.procedure;
 import net.mcreator.zetacraft.ElementsZetaCraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -42,7 +41,7 @@ public class ProcedureMazingerJump extends ElementsZetaCraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		((EntityLiving) entity).func_70683_ar().func_75660_a();
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:iron_jump")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:iron_jump")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.zetacraft.procedure;
 
 import net.mcreator.zetacraft.ElementsZetaCraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -43,8 +42,8 @@ public class ProcedureNarutoCloneDespawn extends ElementsZetaCraft.ModElement {
 		// the shadow clone vanishes after 200 ticks of life
 		if (entity.field_70173_aa >= 200) {
 			world.func_72900_e(entity);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_kagebushin_no_jutsu")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_kagebushin_no_jutsu")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

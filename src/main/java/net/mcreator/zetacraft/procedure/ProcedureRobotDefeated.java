@@ -1,7 +1,6 @@
 package net.mcreator.zetacraft.procedure;
 
 import net.mcreator.zetacraft.ElementsZetaCraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -34,7 +33,7 @@ public class ProcedureRobotDefeated extends ElementsZetaCraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:mazinger_ko")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:mazinger_ko")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }
