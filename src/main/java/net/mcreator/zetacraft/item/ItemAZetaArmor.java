@@ -45,7 +45,7 @@ public class ItemAZetaArmor extends ElementsZetaCraft.ModElement {
 		// protection in boots, legs, chest, helmet order, so boots get 5 and the chest gets 9. The
 		// last argument is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZETAARMOR", "zetacraft:az_armor_", 950, new int[]{5, 8, 9, 5}, 15,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3);
 		// Items are added as suppliers so each is constructed only when registration runs, not
 		// while this method runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azetaarmorhelmet")

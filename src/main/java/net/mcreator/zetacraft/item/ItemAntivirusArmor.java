@@ -48,7 +48,7 @@ public class ItemAntivirusArmor extends ElementsZetaCraft.ModElement {
 		// Material name "ANTIVIRUSARMOR" must be unique. Protection runs boots 7, legs 10, chest
 		// 11, helmet 7, giving 35 for the full set; durability factor 700 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTIVIRUSARMOR", "zetacraft:antivirus_", 700, new int[]{7, 10, 11, 7}, 10,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5);
 		// The tick hook sits only on the helmet, so the effect runs only while the helmet is worn,
 		// whatever else is equipped.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

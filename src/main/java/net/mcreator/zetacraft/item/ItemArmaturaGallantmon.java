@@ -49,7 +49,7 @@ public class ItemArmaturaGallantmon extends ElementsZetaCraft.ModElement {
 		// legs 10, chest 11, helmet 7, but has durability factor 1000 and toughness 4. The texture
 		// prefix "zetacraft:gallantmon" has no trailing underscore, unlike the other sets.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMATURAGALLANTMON", "zetacraft:gallantmon", 1000, new int[]{7, 10, 11, 7}, 15,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4);
 		// Only the helmet overrides onArmorTick, so the effect depends on wearing the helmet
 		// alone.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

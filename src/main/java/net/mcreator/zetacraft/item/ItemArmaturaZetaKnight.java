@@ -48,7 +48,7 @@ public class ItemArmaturaZetaKnight extends ElementsZetaCraft.ModElement {
 		// Material "ARMATURAZETAKNIGHT" has protection boots 3, legs 8, chest 6, helmet 4, so legs
 		// outrank the chest and the full set totals 21. Durability factor is 800 and toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMATURAZETAKNIGHT", "zetacraft:zetaknight", 800, new int[]{3, 8, 6, 4}, 15,
-				(net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3);
 		// The per-tick effect is attached to the helmet only; chest, legs and boots are plain
 		// armor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -48,7 +48,7 @@ public class ItemArmoredSuitCZ extends ElementsZetaCraft.ModElement {
 		// the vanilla per-slot base, so a helmet gets 11 × 1000 = 11000 uses. The last argument,
 		// 4, is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOREDSUITCZ", "zetacraft:ironczarmor_", 1000,
-				new int[]{8, 11, 12, 8}, 15, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
+				new int[]{8, 11, 12, 8}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 		// Every piece reads the same armorMaterial local, so its values must be fixed before these
 		// suppliers run.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

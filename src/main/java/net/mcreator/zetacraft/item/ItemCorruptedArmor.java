@@ -47,7 +47,7 @@ public class ItemCorruptedArmor extends ElementsZetaCraft.ModElement {
 		// Protection runs boots to helmet: 6, 9, 10, 6. Durability 850 is scaled per slot, so a
 		// helmet gets 11 × 850 = 9350 uses. Toughness is 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTEDARMOR", "zetacraft:corrupted_armor", 850,
-				new int[]{6, 9, 10, 6}, 15, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+				new int[]{6, 9, 10, 6}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Only the helmet overrides onArmorTick, so the corrupted effect needs the helmet equipped
 		// and nothing else.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

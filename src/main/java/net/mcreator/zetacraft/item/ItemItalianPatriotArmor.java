@@ -46,7 +46,7 @@ public class ItemItalianPatriotArmor extends ElementsZetaCraft.ModElement {
 		// Durability 35 is low next to the other sets: a helmet gets 11 × 35 = 385 uses.
 		// Protection runs boots to helmet: 4, 7, 8, 4. Toughness is 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ITALIANPATRIOTARMOR", "zetacraft:italian_patriot_", 35,
-				new int[]{4, 7, 8, 4}, 15, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+				new int[]{4, 7, 8, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// The chest, legs and boots pieces carry no tick logic. Only wearing this helmet runs the
 		// procedure.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
