@@ -57,10 +57,6 @@ public class ItemAntivirusArmor extends ElementsZetaCraft.ModElement {
 				// Calls the base tick first so the vanilla per-tick armor behavior still runs
 				// before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// x, y and z are truncated toward zero and are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map; only "entity" is
 					// supplied, so it must not need other keys.

@@ -57,10 +57,6 @@ public class ItemArmaturaGallantmon extends ElementsZetaCraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the vanilla tick behavior ahead of the custom procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// These truncated coordinates are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Dependency map keyed by name; the procedure gets only "entity", here the
 					// wearing player.

@@ -56,10 +56,6 @@ public class ItemArmaturaZetaKnight extends ElementsZetaCraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first so vanilla armor behavior is kept.
 				super.onArmorTick(world, entity, itemstack);
-				// x, y and z are computed but not given to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure looks up "entity" in this map; no other key is supplied.
 					HashMap $_dependencies = new HashMap();

@@ -55,9 +55,6 @@ public class ItemArmoredSuitCZ extends ElementsZetaCraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what ProcedureCZArmorCode looks up.

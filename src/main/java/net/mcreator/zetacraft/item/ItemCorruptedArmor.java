@@ -54,9 +54,6 @@ public class ItemCorruptedArmor extends ElementsZetaCraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map key "entity" is how ProcedureCorruptedArmorCode finds the wearer.
 					// Renaming it breaks the lookup.

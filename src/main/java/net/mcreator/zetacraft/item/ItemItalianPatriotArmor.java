@@ -53,9 +53,6 @@ public class ItemItalianPatriotArmor extends ElementsZetaCraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure expects the wearer under the key "entity" in this map.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
