@@ -34,7 +34,7 @@ public class ItemMartelloRedBox extends ElementsZetaCraft.ModElement {
 		// enchantability 2.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MARTELLOREDBOX", 1, 1600, 4f, 10f, 2)) {
 			{
-				this.field_185065_c = (float) (-2.7);
+				this.field_185065_c = -2.7f;
 			}
 
 			// Reports only the "pickaxe" class, which matches the material's harvest level of 1.
