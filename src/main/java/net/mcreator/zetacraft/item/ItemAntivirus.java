@@ -57,12 +57,12 @@ public class ItemAntivirus extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A mining speed of 1 means no bonus against any block.
 			return 1f;
 		}
@@ -71,7 +71,7 @@ public class ItemAntivirus extends ElementsZetaCraft.ModElement {
 		 * Forces the glint on every stack, with or without enchantments.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

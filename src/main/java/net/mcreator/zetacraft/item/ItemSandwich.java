@@ -50,7 +50,7 @@ public class ItemSandwich extends ElementsZetaCraft.ModElement {
 		/**
 		 * Uses the eating animation and sound while the item is being consumed.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
