@@ -163,18 +163,18 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Lookup returns null if the sound is not registered, and a null sound plays nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:woord1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:woord1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:wood2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:wood2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Minecraft namespace sound, resolved the same way as the mod sounds above.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		@Override

@@ -140,17 +140,17 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by name in the registry. If no sound is registered under that
             // name, the result is null and the entity plays nothing for this event.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:woord1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:woord1"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:wood2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:wood2"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
         }
 

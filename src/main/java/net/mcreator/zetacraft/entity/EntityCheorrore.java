@@ -60,30 +60,30 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init time; a name not in the registry yields null in the
 		// array. Plains appears three times, so it is registered more than once.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
 		// Spawn weight 5, with groups of 1 to 2, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -151,18 +151,18 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 	
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 	
 		@Override

@@ -166,15 +166,15 @@ public class EntityCorruptedrenamon extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name. A name missing from the sound registry gives whatever
 			// the lookup returns for an absent key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_risata"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_risata"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_ko"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_ko"));
 		}
 
 		protected float func_70599_aP() {

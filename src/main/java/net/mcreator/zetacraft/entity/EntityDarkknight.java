@@ -153,15 +153,15 @@ public class EntityDarkknight extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// Mod sound names for ambient, hurt and death; a name that is not registered yields
 			// the registry's result for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:metal_hit1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:metal_hit1"));
 		}
 
 		protected float func_70599_aP() {

@@ -150,17 +150,17 @@ public class EntityEvilGokuSSJ extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_idle")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_damage")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_damage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_sconfitto")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_sconfitto"));
 		}
 
 		protected float func_70599_aP() {

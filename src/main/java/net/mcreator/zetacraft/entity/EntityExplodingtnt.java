@@ -62,18 +62,18 @@ public class EntityExplodingtnt extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so a name the registry does not hold yields no
 		// biome for that slot.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))};
 		// Spawn weight 1 with group size fixed at 1, in the CREATURE category, so these spawn
 		// singly alongside passive animals.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -142,17 +142,17 @@ public class EntityExplodingtnt extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// The name has no namespace, so it resolves to the minecraft namespace rather than
 			// zetacraft.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3"));
 		}
 
 		protected float func_70599_aP() {

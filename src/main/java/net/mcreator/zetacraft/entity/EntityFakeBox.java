@@ -148,17 +148,17 @@ public class EntityFakeBox extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// The lookup returns null for a sound name that is not registered, and then no sound
 			// plays.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("zetacraft:redbox_1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:redbox_1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("zetacraft:punch2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("zetacraft:punch4")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
 		}
 
 		@Override

@@ -66,33 +66,33 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name. A name that is not registered gives a null entry in
 		// the array. "plains" appears four times, and repeats only add the same biome again.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))};
 		// Spawn weight 3, with groups of 1 to 3, in the MONSTER category, limited to the biome
 		// list above.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -205,17 +205,17 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// This uses a vanilla sound name with no namespace, so it resolves to the minecraft
 			// domain.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("zetacraft:hit3")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("zetacraft:punch4")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
 		}
 
 		@Override

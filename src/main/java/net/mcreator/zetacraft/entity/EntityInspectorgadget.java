@@ -71,7 +71,7 @@ public class EntityInspectorgadget extends ElementsZetaCraft.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
       // Spawn weight is 2, with a group size of exactly 1 (minimum 1, maximum 1), in the creature
       // category. Only the biomes listed above are used.
       EntityRegistry.addSpawn(EntityInspectorgadget.EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -191,15 +191,15 @@ public class EntityInspectorgadget extends ElementsZetaCraft.ModElement {
       public SoundEvent func_184639_G() {
          // The sound is looked up by name in the registry. The name must match a registered sound
          // event under the zetacraft namespace.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ispettore_gadget1"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ispettore_gadget1"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
       }
 
       /**

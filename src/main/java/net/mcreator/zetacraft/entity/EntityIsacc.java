@@ -298,7 +298,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 
 			// An empty location resolves to no registered sound, so the living sound is
 			// effectively silent.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -306,7 +306,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("zetacraft:isacc_danno"));
 
@@ -314,7 +314,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("zetacraft:isacc_danno"));
 

@@ -224,7 +224,7 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("zetacraft:hit3"));
 
@@ -232,7 +232,7 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("zetacraft:metal_hit2"));
 
@@ -240,7 +240,7 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("zetacraft:metal_hit1"));
 

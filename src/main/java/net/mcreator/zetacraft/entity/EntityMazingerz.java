@@ -125,15 +125,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:shin_mazinger_danno"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:shin_mazinger_danno"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:shin_mazinger_sconfitto"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:shin_mazinger_sconfitto"));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -65,11 +65,11 @@ public class EntityMostro3 extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name; a name the registry does not hold yields null in the
 		// array. Plains is listed twice.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-		(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-		(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-		(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
-		(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))
 		};
 		// Spawn weight 6, with groups of 1 to 3, only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -149,18 +149,18 @@ public class EntityMostro3 extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Its hurt sound is the blaze's, unlike the other variants.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

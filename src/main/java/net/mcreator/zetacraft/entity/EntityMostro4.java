@@ -161,17 +161,17 @@ public class EntityMostro4 extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Registry lookups return null if the name is not registered, and no sound then plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 
 		}
 

@@ -70,7 +70,7 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each name is looked up by registry name. A name that is not registered yields null in
 		// the array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))};
 		// Weight 2 with a group size of exactly 1 makes it rare. The MONSTER category means it
 		// uses the monster spawn cap, not the passive-mob one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -141,18 +141,18 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_dattebayo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_dattebayo"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Returns null if this sound is not registered, and nothing plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno2"));
 
 		}
 

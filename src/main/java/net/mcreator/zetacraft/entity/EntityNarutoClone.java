@@ -141,17 +141,17 @@ public class EntityNarutoClone extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_dattebayo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_dattebayo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_danno"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_clone_spawn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:naruto_clone_spawn"));
 		}
 
 		@Override

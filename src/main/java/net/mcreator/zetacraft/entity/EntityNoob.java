@@ -63,77 +63,77 @@ public class EntityNoob extends ElementsZetaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time; "plains" appears several times in
 		// the array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))};
 		// Spawn weight 1, groups of 1 to 3, counted as a CREATURE; it only spawns naturally in the
 		// biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -214,17 +214,17 @@ public class EntityNoob extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch2"));
 		}
 
 		@Override

@@ -55,15 +55,15 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")) };
 		// The arguments are weight 6 and a group of 3 to 4 per spawn, in the creature category.
 		// Plains appears several times in the biome array, and each entry is passed as given.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -120,17 +120,17 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:e_nuovo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:e_nuovo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch4"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:supereroe"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:supereroe"));
 		}
 
 		@Override

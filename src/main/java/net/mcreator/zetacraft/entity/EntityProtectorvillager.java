@@ -64,25 +64,25 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")) };
 		// Spawns use weight 2 with groups of 1 to 2 in the creature category. This is rarer and
 		// smaller than the chicken-like entity, which uses weight 6 and groups of 3 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -179,17 +179,17 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:metal_hit2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:metal_hit2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

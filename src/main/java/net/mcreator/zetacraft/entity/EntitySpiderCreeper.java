@@ -148,16 +148,16 @@ public class EntitySpiderCreeper extends ElementsZetaCraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name; an unregistered name yields whatever the registry
-			// returns for a missing key, cast as-is.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			// returns for a missing key.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -143,15 +143,15 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ironman"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ironman"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:hit4"));
 		}
 
 		protected float func_70599_aP() {

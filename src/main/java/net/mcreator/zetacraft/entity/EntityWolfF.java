@@ -180,17 +180,17 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 		public SoundEvent func_184639_G() {
              // A name missing from the sound registry returns null here, and the entity then plays
              // nothing.
-             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:punch3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
