@@ -128,7 +128,7 @@ public class EntityBloccoErbaAmbulante extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop item is taken from the block's ItemStack, so the block must have an item
 			// form.
-			return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 
 		@Override

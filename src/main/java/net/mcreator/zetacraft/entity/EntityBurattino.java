@@ -2,7 +2,6 @@ package net.mcreator.zetacraft.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.zetacraft.ElementsZetaCraft;
 import net.mcreator.zetacraft.item.ItemFrammLegnoCorrotto;
@@ -40,7 +39,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,7 +58,7 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 	public void initElements() {
 		// Registry name "burattino" with numeric id 75 is stored in saves; changing either orphans
 		// existing entities and eggs.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("zetacraft", "burattino"), ENTITYID).name("burattino").tracker(64, 3, true).egg(-2797824, -7126783)
 				.build());
 	}
@@ -156,7 +154,7 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item; a null block field would make this
 			// throw during drops.
-			return new ItemStack(ItemFrammLegnoCorrotto.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFrammLegnoCorrotto.block, 1).func_77973_b();
 		}
 
 

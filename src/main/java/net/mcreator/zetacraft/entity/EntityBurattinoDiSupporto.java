@@ -78,7 +78,7 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             return new RenderLiving(renderManager, new ModelBurattino(),
-                    (float) 0.5) {
+                    0.5f) {
                 // The texture path is fixed and is the same for every instance.
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("zetacraft:textures/burattinotexture.png");

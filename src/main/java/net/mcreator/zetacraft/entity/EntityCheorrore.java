@@ -126,7 +126,7 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
 			// Only the ItemStack's item is used, so the stack count of 1 has no effect.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this,1, new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this,1, new ItemStack(Items.field_151133_ar, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this,1, 10, 5));
 		}
 		
@@ -146,7 +146,7 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack; only its Item is returned as the drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 	
 		@Override
@@ -177,13 +177,13 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 			// Each attribute is set only if it is registered on this entity, so a missing one is
 			// skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 	
 		}
 	}

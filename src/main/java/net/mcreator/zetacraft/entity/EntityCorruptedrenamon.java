@@ -125,7 +125,7 @@ public class EntityCorruptedrenamon extends ElementsZetaCraft.ModElement {
 			func_94061_f(false);
 			// Every instance is created holding one corrupted sword in the main hand.
 			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemCorruptedsword.block, (int) (1)));
+					new ItemStack(ItemCorruptedsword.block, 1));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class EntityCorruptedrenamon extends ElementsZetaCraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops a single corrupted data item.
-			return new ItemStack(ItemCorrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCorrupteddata.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

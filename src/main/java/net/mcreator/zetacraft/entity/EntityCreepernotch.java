@@ -132,7 +132,7 @@ public class EntityCreepernotch extends ElementsZetaCraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops one of a vanilla item.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

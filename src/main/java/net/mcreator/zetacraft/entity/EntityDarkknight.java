@@ -105,9 +105,9 @@ public class EntityDarkknight extends ElementsZetaCraft.ModElement {
 			// Starts with the wolf sword in the main hand and a vanilla item in the off hand. Both
 			// are set at construction, so every spawn carries them.
 			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemSpadaLupo.block, (int) (1)));
+					new ItemStack(ItemSpadaLupo.block, 1));
 			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class EntityDarkknight extends ElementsZetaCraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops one of a vanilla item.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

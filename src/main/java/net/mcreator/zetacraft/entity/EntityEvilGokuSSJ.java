@@ -145,7 +145,7 @@ public class EntityEvilGokuSSJ extends ElementsZetaCraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override

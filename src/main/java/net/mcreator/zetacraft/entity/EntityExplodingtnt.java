@@ -111,8 +111,8 @@ public class EntityExplodingtnt extends ElementsZetaCraft.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including one loaded from a
 			// save, starts with these two stacks before any saved data is applied.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151115_aP, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151115_aP, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class EntityExplodingtnt extends ElementsZetaCraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

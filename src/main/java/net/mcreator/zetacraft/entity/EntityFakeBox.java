@@ -141,7 +141,7 @@ public class EntityFakeBox extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to get its item back. The count of 1 does not change what
 			// drops.
-			return new ItemStack(ItemFerroCinese.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFerroCinese.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -132,10 +132,10 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 			this.func_94061_f(false);
 			// The equipment is set in the constructor, so every new instance, including ones
 			// loaded from a save, starts with it before the saved data is read.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -177,17 +177,17 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(24, new EntityAIOpenDoor(this, false));
 			// Tempt tasks make the mob follow a player holding one of these items at speed 1.5.
 			// The false flag means sudden player moves do not scare it off.
-			this.field_70714_bg.func_75776_a(25, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(26, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(27, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(28, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(25, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(26, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151048_u, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(27, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151046_w, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(28, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, 1).func_77973_b(), false));
 			// The metadata passed to the stack is dropped by func_77973_b. Tasks 28 to 30 all
 			// tempt with the same item whatever the damage value.
-			this.field_70714_bg.func_75776_a(29, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(30, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(29, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(30, new EntityAITempt(this, 1.5, new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), false));
 			// Follows nearby mobs at speed 1.0. It stops at a distance of 10 and searches within
 			// an area of 5.
-			this.field_70714_bg.func_75776_a(31, new EntityAIFollow(this, (double) 1.0F, 10, 5));
+			this.field_70714_bg.func_75776_a(31, new EntityAIFollow(this, 1.0, 10, 5));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack's count of 1 does not set how many drop.
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override

@@ -153,7 +153,7 @@ public class EntityGoku extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only to obtain its item; the count has no effect on the
 			// returned Item.
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

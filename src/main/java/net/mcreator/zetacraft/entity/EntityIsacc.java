@@ -163,7 +163,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 
 			// Held item is set in the constructor, so every spawn carries it, including ones
 			// loaded from disk before saved equipment is read back.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpadaDiIsacc.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpadaDiIsacc.block, 1));
 
 		}
 
@@ -290,7 +290,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops one of this item when killed; the stack only serves to fetch the Item.
-			return (new ItemStack(ItemFerroCinese.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemFerroCinese.block, 1).func_77973_b();
 
 		}
 

@@ -152,10 +152,10 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 			this.func_94061_f(false);
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLamaPiumata.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLamaPiumata.block, 1));
 
 			// Off-hand item is fixed at construction, so every knight carries both hands filled.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
 		}
 
@@ -218,7 +218,7 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 
 			// Drop is a single vanilla item; the stack is built only to read its Item back.
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 
 		}
 

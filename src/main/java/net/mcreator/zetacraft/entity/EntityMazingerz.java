@@ -81,7 +81,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument is the shadow size, 0.5 blocks.
-			return new RenderLiving(renderManager, new ModelShinMazingerJetScrander(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelShinMazingerJetScrander(), 0.5f) {
 				@Override protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("zetacraft:textures/shin_mazinger_z_evil_jet_scrander.png");
 				}
@@ -96,7 +96,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The sword is equipped in the constructor, so every new instance starts holding one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, 1));
 		}
 
 		@Override protected void func_184651_r() {
@@ -121,7 +121,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override protected Item func_146068_u() {
 			// A stack is built only to read its item back. The count of 1 has no effect on the
 			// returned Item.
-			return new ItemStack(ItemCorrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCorrupteddata.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -343,24 +343,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Legs swing at frequency 1.0 and arms at 0.6662, so legs and arms are not in step.
 			// The amplitude scales with f1, so there is no swing when standing still.
-			this.GambaDestra.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.GambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Head angles arrive in degrees and are divided by 180/PI to get radians. For example,
 			// 90 / 57.2958 = 1.5708.
 			this.Testa.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Testa.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.SlBraccioSinistro.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.SlBraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding PI puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other.
-			this.SlBraccioDestro.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.SlBraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The -1.0 factor inverts the left leg against the right leg, which gives alternating
 			// strides.
-			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.SlTesta.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.SlTesta.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.SlGambaSinistra.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.SlGambaDestra.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.SlGambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.SlGambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

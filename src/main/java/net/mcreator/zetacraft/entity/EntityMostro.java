@@ -125,8 +125,8 @@ public class EntityMostro extends ElementsZetaCraft.ModElement {
 			// False means the mob burns in fire and lava.
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, 1));
 		}
 
 
@@ -157,7 +157,7 @@ public class EntityMostro extends ElementsZetaCraft.ModElement {
 		 * The stack is built only to read its item back, so the drop is the corrupted data item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCorrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCorrupteddata.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -124,8 +124,8 @@ public class EntityMostro2 extends ElementsZetaCraft.ModElement {
 			this.field_70728_aV = 20;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, 1));
 		}
 
 
@@ -155,7 +155,7 @@ public class EntityMostro2 extends ElementsZetaCraft.ModElement {
 		 * The stack only supplies its item; the drop is the corrupted data item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCorrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCorrupteddata.block, 1).func_77973_b();
 		}
 
 		@Override

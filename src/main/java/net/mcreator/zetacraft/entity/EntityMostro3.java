@@ -115,8 +115,8 @@ public class EntityMostro3 extends ElementsZetaCraft.ModElement {
 			// spawns in.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCorruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCorruptedsword.block, 1));
 		}
 
 
@@ -144,7 +144,7 @@ public class EntityMostro3 extends ElementsZetaCraft.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is a vanilla item rather than one of this mod's items.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

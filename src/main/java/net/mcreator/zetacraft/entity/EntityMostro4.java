@@ -123,7 +123,7 @@ public class EntityMostro4 extends ElementsZetaCraft.ModElement {
 			// The held items are set in the constructor, so every instance, whether spawned or
 			// loaded, starts with the same main-hand and off-hand stacks.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class EntityMostro4 extends ElementsZetaCraft.ModElement {
 		 * not affect the returned item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,13 +185,13 @@ public class EntityMostro4 extends ElementsZetaCraft.ModElement {
 			// Each attribute is null-checked before its base value is set, so a missing attribute
 			// is skipped rather than throwing. The values are 0, 0.25, 60 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

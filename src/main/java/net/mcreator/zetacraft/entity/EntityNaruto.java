@@ -104,7 +104,7 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 			func_94061_f(false);
 			// The kunai is equipped in the constructor, so every instance holds it whether spawned
 			// or loaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKunai.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKunai.block, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EntityAIMoveIndoors(this));
 			// Leap is the lowest-priority movement task (14), so it runs only when higher tasks
 			// sharing its control flags are idle. 0.6 is the leap's upward motion.
-			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(14, new EntityAILeapAtTarget(this, 0.6f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,7 +137,7 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; the count has no effect on the result.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -194,13 +194,13 @@ public class EntityNaruto extends ElementsZetaCraft.ModElement {
 			// absent.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

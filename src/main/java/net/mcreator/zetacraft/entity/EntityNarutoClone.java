@@ -101,7 +101,7 @@ public class EntityNarutoClone extends ElementsZetaCraft.ModElement {
 			this.func_94061_f(false);
 			// Set in the constructor, so every clone, however it is spawned, starts holding one
 			// kunai.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKunai.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKunai.block, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class EntityNarutoClone extends ElementsZetaCraft.ModElement {
 			// none of those has a target.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));

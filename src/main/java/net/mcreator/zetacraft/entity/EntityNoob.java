@@ -174,10 +174,10 @@ public class EntityNoob extends ElementsZetaCraft.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 			// The same block held in the off hand is also the first tempt item and the drop item
 			// below; change all three together to keep them matching.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150330_I, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150330_I, 1));
 		}
 
 		@Override
@@ -193,12 +193,12 @@ public class EntityNoob extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// Building an ItemStack and reading its item back just turns the block into its Item;
 			// the stack count of 1 plays no part.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150330_I, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150346_d, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 10, 5));
 			// Lowest priority of all: the mob flees the Fakepro entity within 6 blocks, at speed 1
 			// normally and 1.2 when close.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, net.mcreator.zetacraft.entity.EntityFakepro.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, net.mcreator.zetacraft.entity.EntityFakepro.EntityCustom.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class EntityNoob extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// Builds a new stack on each call only to read its Item, so the drop is always the
 			// same block item.
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b();
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0D, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0D, 10, 5));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The drop is built as a one-item stack only to read back its Item; the count of 1 has
 			// no effect on the result.
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override

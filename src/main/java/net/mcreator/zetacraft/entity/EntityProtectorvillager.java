@@ -154,7 +154,7 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(25, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(26, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(27, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(28, new EntityAIFollow(this, 1.0D, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(28, new EntityAIFollow(this, 1.0D, 10, 5));
 			// Iron golems and snowmen are avoided within 6 blocks, with speed factors 1 and 1.2.
 			// These tasks are numbered last, so they yield to attacking and to every other
 			// movement task.
@@ -174,7 +174,7 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,12 +127,12 @@ public class EntitySpiderCreeper extends ElementsZetaCraft.ModElement {
 			// Movement tasks are ordered 4 to 9, so a lower number wins when tasks share mutex
 			// bits. Fleeing from the dark knight at 9 yields to melee and wander.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			// Flee triggers within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityDarkknight.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityDarkknight.EntityCustom.class, 6, 1, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,7 +143,7 @@ public class EntitySpiderCreeper extends ElementsZetaCraft.ModElement {
 		protected Item func_146068_u() {
 			// Drop is built through a one-item stack only to fetch its Item; count does not matter
 			// here.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -123,7 +123,7 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Two door tasks: one closes doors behind it, the other leaves them open; both use the
@@ -139,7 +139,7 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the Item form of a block, via a one-item stack.
-			return new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,8 +109,8 @@ public class EntityTagful19 extends ElementsZetaCraft.ModElement {
 			func_70105_a(0.6f, 1.8f);
 			// Held items are set in the constructor, so every instance spawns with the same
 			// main-hand and off-hand stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -165,9 +165,9 @@ public class EntityTagful19 extends ElementsZetaCraft.ModElement {
 			// The avoid tasks sit below the melee attack at priority 2, and EntityDarkknight is
 			// both targeted and avoided. Which one wins depends on the task scheduler's mutex
 			// handling.
-			this.field_70714_bg.func_75776_a(22, new EntityAIAvoidEntity(this, EntityIronGolem.class, 6.0F, (double) 1.0F, 1.2D));
+			this.field_70714_bg.func_75776_a(22, new EntityAIAvoidEntity(this, EntityIronGolem.class, 6.0F, 1.0, 1.2D));
 			this.field_70714_bg
-					.func_75776_a(23, new EntityAIAvoidEntity(this, EntityDarkknight.EntityCustom.class, 6.0F, (double) 1.0F, 1.2D));
+					.func_75776_a(23, new EntityAIAvoidEntity(this, EntityDarkknight.EntityCustom.class, 6.0F, 1.0, 1.2D));
 			// Wander, look-idle and swimming get the lowest priorities, so they only run when
 			// nothing above them claims the same mutex bits.
 			this.field_70714_bg.func_75776_a(24, new EntityAIWander(this, 1.0D));

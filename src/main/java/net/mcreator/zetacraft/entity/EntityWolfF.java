@@ -110,7 +110,7 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 			// Hitbox is 0.8 wide and 2 high, taller than the model's feet-to-head span needs only
 			// if the model changes scale.
 			func_70105_a(0.8f, 2f);
-			field_70728_aV = (int) 20;
+			field_70728_aV = 20;
 			field_70178_ae = false; // fire immunity
 
 
@@ -173,7 +173,7 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 		 * matters and the count is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemArtiglio.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArtiglio.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -203,13 +203,13 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 			// Each attribute is set only if it was registered, so a missing attribute is skipped
 			// rather than throwing.
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 	}

@@ -174,7 +174,7 @@ public class EntityWolfM extends ElementsZetaCraft.ModElement {
 		 * many items drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemArtiglio.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArtiglio.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -210,9 +210,9 @@ public class EntityWolfM extends ElementsZetaCraft.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
