@@ -182,10 +182,10 @@ public class EntityBloccoErbaAmbulante extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The only thing drawn is the cube at scale f5; none of the movement arguments are
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The only thing drawn is the cube, at the given scale; none of the movement arguments are
 			// used, so the model never animates.
-			FakeBox.func_78785_a(f5);
+			FakeBox.func_78785_a(scale);
 		}
 
 

@@ -276,15 +276,15 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; rendering a child here as well would draw it twice.
-			GambaSinistra.func_78785_a(f5);
-			BraccioSinistro.func_78785_a(f5);
-			BaseCorpo.func_78785_a(f5);
-			GambaDestra.func_78785_a(f5);
-			SupportoTesta.func_78785_a(f5);
-			BraccioDestro.func_78785_a(f5);
-			TestaLayer2.func_78785_a(f5);
+			GambaSinistra.func_78785_a(scale);
+			BraccioSinistro.func_78785_a(scale);
+			BaseCorpo.func_78785_a(scale);
+			GambaDestra.func_78785_a(scale);
+			SupportoTesta.func_78785_a(scale);
+			BraccioDestro.func_78785_a(scale);
+			TestaLayer2.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -294,21 +294,21 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The + PI offset puts the right arm half a cycle out of phase with the left arm, so
-			// the arms swing opposite each other; f1 scales the swing by walking speed.
-			this.BraccioDestro.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.GambaDestra.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			// the arms swing opposite each other; limbSwingAmount scales the swing by walking speed.
+			this.BraccioDestro.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.GambaDestra.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			// Degrees to radians: a 90 degree head yaw becomes about 1.57 rad.
-			this.SupportoTesta.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.SupportoTesta.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.SupportoTesta.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.SupportoTesta.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// The outer head layer copies the support's angles so the two stay aligned.
-			this.TestaLayer2.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.TestaLayer2.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.TestaLayer2.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.TestaLayer2.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// The -1 factor swings the left leg opposite the right leg.
-			this.GambaSinistra.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.BraccioSinistro.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.GambaSinistra.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.BraccioSinistro.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}
 	}
 

@@ -268,17 +268,17 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
             // Every part without a parent must be listed here. A new root part that is not
             // rendered here never appears.
-            GambaSinistra.func_78785_a(f5);
-            BraccioSinistro.func_78785_a(f5);
-            BaseCorpo.func_78785_a(f5);
-            GambaDestra.func_78785_a(f5);
-            SupportoTesta.func_78785_a(f5);
-            BraccioDestro.func_78785_a(f5);
-            TestaLayer2.func_78785_a(f5);
+            GambaSinistra.func_78785_a(scale);
+            BraccioSinistro.func_78785_a(scale);
+            BaseCorpo.func_78785_a(scale);
+            GambaDestra.func_78785_a(scale);
+            SupportoTesta.func_78785_a(scale);
+            BraccioDestro.func_78785_a(scale);
+            TestaLayer2.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -288,23 +288,23 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            // Right arm and right leg use cos(f * 0.6662 + PI) and cos(f), while the left arm uses
-            // cos(f * 0.6662) and the left leg uses -cos(f). Each arm swings opposite its own-side
-            // leg. f1 scales the swing, so a standing entity (f1 = 0) holds its limbs at zero
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            // Right arm and right leg use cos(limbSwing * 0.6662 + PI) and cos(limbSwing), while the left arm uses
+            // cos(limbSwing * 0.6662) and the left leg uses -cos(limbSwing). Each arm swings opposite its own-side
+            // leg. limbSwingAmount scales the swing, so a standing entity (limbSwingAmount = 0) holds its limbs at zero
             // pitch.
-            BraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            GambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // f3 and f4 arrive in degrees and are divided by 180/PI to get radians. For example,
+            BraccioDestro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            GambaDestra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // netHeadYaw and headPitch arrive in degrees and are divided by 180/PI to get radians. For example,
             // 90 degrees becomes about 1.571. Head and support must get the same values or the
             // head separates from its post.
-            SupportoTesta.field_78796_g = f3 / (180F / (float) Math.PI);
-            SupportoTesta.field_78795_f = f4 / (180F / (float) Math.PI);
-            TestaLayer2.field_78796_g = f3 / (180F / (float) Math.PI);
-            TestaLayer2.field_78795_f = f4 / (180F / (float) Math.PI);
-            GambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            BraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            SupportoTesta.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            SupportoTesta.field_78795_f = headPitch / (180F / (float) Math.PI);
+            TestaLayer2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            TestaLayer2.field_78795_f = headPitch / (180F / (float) Math.PI);
+            GambaSinistra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            BraccioSinistro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
 
     }

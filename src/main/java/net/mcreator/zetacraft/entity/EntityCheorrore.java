@@ -241,16 +241,16 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 	
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are rendered here; CornoSin, CornoDes and Udders are drawn
 			// because they were added as children of Testa and Corpo, so rendering them again here
 			// would draw them twice.
-			Corpo.func_78785_a(f5);
-			GambaDestra.func_78785_a(f5);
-			BraccioDestro.func_78785_a(f5);
-			Testa.func_78785_a(f5);
-			BraccioSinistro.func_78785_a(f5);
-			GambaSinistra.func_78785_a(f5);
+			Corpo.func_78785_a(scale);
+			GambaDestra.func_78785_a(scale);
+			BraccioDestro.func_78785_a(scale);
+			Testa.func_78785_a(scale);
+			BraccioSinistro.func_78785_a(scale);
+			GambaSinistra.func_78785_a(scale);
 		}
 	
 	
@@ -263,22 +263,22 @@ public class EntityCheorrore extends ElementsZetaCraft.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 			// Converts the yaw and pitch in degrees to radians by dividing by 180/PI; 90 degrees
 			// gives about 1.571.
-			Testa.field_78796_g = f3 / (180F / (float) Math.PI);
-			Testa.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase (factor -1 versus +1) with amplitude f1, so at rest
-			// (f1 = 0) both hang straight.
-			GambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
-			GambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			Testa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Testa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase (factor -1 versus +1) with amplitude limbSwingAmount, so at rest
+			// (limbSwingAmount = 0) both hang straight.
+			GambaSinistra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			GambaDestra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left; 2.0F * 0.5F leaves an
-			// amplitude of f1.
-			BraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			// amplitude of limbSwingAmount.
+			BraccioDestro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		
-			BraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			BraccioSinistro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		
 			
 		}

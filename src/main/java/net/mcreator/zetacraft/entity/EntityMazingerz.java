@@ -318,20 +318,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			setRotateAngle(AlaSinistra, 0.0F, -0.034906585F, 0.0F);
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Razzi.func_78785_a(f5);
-			BraccioSinistro.func_78785_a(f5);
-			SlCorpo.func_78785_a(f5);
-			SlBraccioDestro.func_78785_a(f5);
-			GambaDestra.func_78785_a(f5);
-			GambaSinistra.func_78785_a(f5);
-			SlGambaSinistra.func_78785_a(f5);
-			BraccioDestro.func_78785_a(f5);
-			SlGambaDestra.func_78785_a(f5);
-			Testa.func_78785_a(f5);
-			Corpo.func_78785_a(f5);
-			SlTesta.func_78785_a(f5);
-			SlBraccioSinistro.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Razzi.func_78785_a(scale);
+			BraccioSinistro.func_78785_a(scale);
+			SlCorpo.func_78785_a(scale);
+			SlBraccioDestro.func_78785_a(scale);
+			GambaDestra.func_78785_a(scale);
+			GambaSinistra.func_78785_a(scale);
+			SlGambaSinistra.func_78785_a(scale);
+			BraccioDestro.func_78785_a(scale);
+			SlGambaDestra.func_78785_a(scale);
+			Testa.func_78785_a(scale);
+			Corpo.func_78785_a(scale);
+			SlTesta.func_78785_a(scale);
+			SlBraccioSinistro.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -339,28 +339,28 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs swing at frequency 1.0 and arms at 0.6662, so legs and arms are not in step.
-			// The amplitude scales with f1, so there is no swing when standing still.
-			this.GambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The amplitude scales with limbSwingAmount, so there is no swing when standing still.
+			this.GambaDestra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by 180/PI to get radians. For example,
 			// 90 / 57.2958 = 1.5708.
-			this.Testa.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Testa.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.SlBraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Testa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Testa.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.SlBraccioSinistro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other.
-			this.SlBraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.SlBraccioDestro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor inverts the left leg against the right leg, which gives alternating
 			// strides.
-			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.SlTesta.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.SlTesta.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.SlGambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.SlGambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.SlTesta.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.SlTesta.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.SlGambaSinistra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.SlGambaDestra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -266,16 +266,16 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.BraccioDestro.func_78785_a(f5);
-			this.GambaSinistra.func_78785_a(f5);
-			this.GambaDestra.func_78785_a(f5);
-			this.Corpo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.BraccioDestro.func_78785_a(scale);
+			this.GambaSinistra.func_78785_a(scale);
+			this.GambaDestra.func_78785_a(scale);
+			this.Corpo.func_78785_a(scale);
 			// The robe box is drawn over the body with an inflate of 0.5. That extra size keeps
 			// the two surfaces from overlapping exactly at the same depth.
-			this.Veste.func_78785_a(f5);
-			this.Testa.func_78785_a(f5);
-			this.BraccioSinistro.func_78785_a(f5);
+			this.Veste.func_78785_a(scale);
+			this.Testa.func_78785_a(scale);
+			this.BraccioSinistro.func_78785_a(scale);
 		}
 
 		/**
@@ -289,20 +289,20 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians. For example, a yaw of 90 gives about
 			// 1.571.
-			this.Testa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Testa.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Testa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Testa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase through the -1 and +1 factors, scaled by the swing
-			// amount f1. When f1 is 0 the legs rest at an angle of 0.
-			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.GambaDestra.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			// amount limbSwingAmount. When limbSwingAmount is 0 the legs rest at an angle of 0.
+			this.GambaSinistra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.GambaDestra.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. The factors 2.0 and 0.5
-			// cancel out, so the peak swing equals f1 radians.
-			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// cancel out, so the peak swing equals limbSwingAmount radians.
+			this.BraccioDestro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.BraccioSinistro.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -199,10 +199,10 @@ public class EntityTntAmbulante extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the scale argument is used. The cube ignores the animation arguments, so it
 			// never moves its parts.
-			FakeBox.func_78785_a(f5);
+			FakeBox.func_78785_a(scale);
 		}
 
 		/**

@@ -321,17 +321,17 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-								 float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+								 float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here; children attached in the constructor (feet, lower
 			// legs, tail, chest, snout, ears) render through their parents, so drawing them again
 			// would show them twice.
-			GambaSinistra.func_78785_a(f5);
-			GambaDestra.func_78785_a(f5);
-			Testa.func_78785_a(f5);
-			BraccioDestro.func_78785_a(f5);
-			BraccioSinistro.func_78785_a(f5);
-			Corpo.func_78785_a(f5);
+			GambaSinistra.func_78785_a(scale);
+			GambaDestra.func_78785_a(scale);
+			Testa.func_78785_a(scale);
+			BraccioDestro.func_78785_a(scale);
+			BraccioSinistro.func_78785_a(scale);
+			Corpo.func_78785_a(scale);
 
 		}
 
@@ -342,21 +342,21 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2,
-								 float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+								 float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees; dividing by 57.2957... (180/PI) converts them
 			// to radians, e.g. 90 degrees becomes about 1.5708.
-			this.Testa.field_78796_g =f3/ 57.29577951308232F;;
-			this.Testa.field_78795_f =f4/ 57.29577951308232F;;
+			this.Testa.field_78796_g =netHeadYaw/ 57.29577951308232F;
+			this.Testa.field_78795_f =headPitch/ 57.29577951308232F;
 			// Legs swing in opposite phase: the minus sign on the left leg mirrors the right, and
-			// f1 scales the swing so a standing entity (f1 = 0) keeps its legs still.
-			this.GambaSinistra.field_78795_f =MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.GambaDestra.field_78795_f =MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+			// limbSwingAmount scales the swing so a standing entity (limbSwingAmount = 0) keeps its legs still.
+			this.GambaSinistra.field_78795_f =MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.GambaDestra.field_78795_f =MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left, so the arms alternate;
-			// 2.0 * 0.5 leaves an amplitude of f1 radians.
-			this.BraccioDestro.field_78795_f =MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5f;
-			this.BraccioSinistro.field_78795_f =MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5f;
+			// 2.0 * 0.5 leaves an amplitude of limbSwingAmount radians.
+			this.BraccioDestro.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5f;
+			this.BraccioSinistro.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5f;
 
 		}
 
