@@ -191,7 +191,6 @@ public class EntityGoku extends ElementsZetaCraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key, so the key names must match
@@ -229,9 +228,6 @@ public class EntityGoku extends ElementsZetaCraft.ModElement {
 			// Super runs first on every call. The procedure then receives the entity itself, not
 			// coordinates, together with its world.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

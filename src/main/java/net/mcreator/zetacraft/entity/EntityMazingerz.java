@@ -183,7 +183,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Unlike the other two procedure calls, this map has no "entity" key. The
 				// procedure only gets the position and world of the death.

@@ -158,7 +158,6 @@ public class EntityPolloNuovo extends ElementsZetaCraft.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these string keys, so the keys "x", "y", "z" and
 			// "world" must match what it looks up. Only these four are passed; the entity itself

@@ -192,7 +192,6 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -211,7 +210,6 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
