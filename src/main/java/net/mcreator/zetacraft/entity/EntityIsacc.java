@@ -113,7 +113,7 @@ public class EntityIsacc extends ElementsZetaCraft.ModElement {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					// Every instance shares this one texture regardless of the entity passed in.
 					return new ResourceLocation("zetacraft:textures/ffeelliinnaa_texture.png");

@@ -112,7 +112,7 @@ public class EntityKnight extends ElementsZetaCraft.ModElement {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("zetacraft:textures/knight.png");
 

@@ -144,8 +144,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * The superclass runs first, so any fall handling it does is finished before the jump
 		 * procedure sees the entity.
 		 */
-		@Override public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			// The cast truncates toward zero, not down. A position of -3.7 gives -3, while the
 			// block actually holding the entity is -4. Procedures receiving x, y and z get this
 			// truncated value.

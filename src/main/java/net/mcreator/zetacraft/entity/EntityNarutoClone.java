@@ -168,8 +168,8 @@ public class EntityNarutoClone extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_70074_a(EntityLivingBase sourceentity) {
-			super.func_70074_a(sourceentity);
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
 			// The int casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -165,8 +165,8 @@ public class EntitySpiderCreeper extends ElementsZetaCraft.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
