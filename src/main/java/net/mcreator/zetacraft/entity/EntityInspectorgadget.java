@@ -63,10 +63,7 @@ public class EntityInspectorgadget extends ElementsZetaCraft.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 23 is written here as a literal and must stay equal to ENTITYID.
-         // Changing one without the other gives the registered entry an id that the constant no
-         // longer matches.
-         return EntityEntryBuilder.create().entity(EntityInspectorgadget.EntityCustom.class).id(new ResourceLocation("zetacraft", "inspectorgadget"), 23).name("inspectorgadget").tracker(64, 3, true).egg(-6710887, -3355444).build();
+         return EntityEntryBuilder.create().entity(EntityInspectorgadget.EntityCustom.class).id(new ResourceLocation("zetacraft", "inspectorgadget"), ENTITYID).name("inspectorgadget").tracker(64, 3, true).egg(-6710887, -3355444).build();
       });
    }
 
