@@ -112,7 +112,7 @@ public class EntityBurattino extends ElementsZetaCraft.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation is checked before any nearest-target search, so a mob that was hit turns
 			// on its attacker first.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority 6 task already covers

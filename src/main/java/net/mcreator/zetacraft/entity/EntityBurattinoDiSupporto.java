@@ -107,7 +107,7 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
             // The first group of tasks goes to field_70714_bg and the targeting tasks go to
             // field_70715_bh. Priorities share one counter but are compared only within each list,
             // so the numbers across lists only need to stay unique for readability.
-            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
             // Targets are listed both as EntityPlayer and as EntityPlayerMP. Server players match
             // both entries, with the lower number taking precedence.

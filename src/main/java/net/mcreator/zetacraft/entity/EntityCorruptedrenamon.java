@@ -135,7 +135,7 @@ public class EntityCorruptedrenamon extends ElementsZetaCraft.ModElement {
 			// players.
 			this.field_70715_bh
 					.func_75776_a(1,
-							(new EntityAIHurtByTarget(this, false, new Class[0])));
+							new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(
 					this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(

@@ -115,7 +115,7 @@ public class EntityDarkknight extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh
 					.func_75776_a(1,
-							(new EntityAIHurtByTarget(this, false, new Class[0])));
+							new EntityAIHurtByTarget(this, false));
 			// Targets are ranked 1 to 6: the attacker first, then players, then protector
 			// villagers, iron golems and villagers, in that order.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(

@@ -116,7 +116,7 @@ public class EntityFakeBox extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// The target tasks run in priority order: striking back at whatever last hurt it comes
 			// first, then players, then the listed mod mobs.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the task at priority 4 can only
 			// pick targets that this one already covers.

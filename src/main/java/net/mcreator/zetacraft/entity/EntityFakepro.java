@@ -143,7 +143,7 @@ public class EntityFakepro extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// Revenge targeting comes first. After it come the players and the listed mobs, tried
 			// in the order of their priority numbers.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
 			// Only EntityPlayerMP is listed as a player type, so the only players it can target
 			// are server-side player entities.

@@ -126,7 +126,7 @@ public class EntityGoku extends ElementsZetaCraft.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			field_70715_bh.func_75776_a(4,

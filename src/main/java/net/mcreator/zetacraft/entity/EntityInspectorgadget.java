@@ -123,7 +123,7 @@ public class EntityInspectorgadget extends ElementsZetaCraft.ModElement {
          // Entries in this second list run with priorities 1 to 35. A lower number wins when goals
          // compete, so retaliating against whatever hurt this entity outranks every listed target
          // type.
-         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
          this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityFakepro.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));

@@ -101,7 +101,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so every target this task finds is
 			// also a candidate for the priority-2 task above.

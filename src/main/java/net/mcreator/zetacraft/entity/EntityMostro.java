@@ -135,7 +135,7 @@ public class EntityMostro extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// Target tasks run by ascending number: retaliation against whoever hurt it comes
 			// first, then players, then dark knights.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
 			// The boolean keeps it chasing even when the target is out of sight; 1.2 is the chase

@@ -134,7 +134,7 @@ public class EntityMostro2 extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// Target order: retaliation first, then players. Server-side players are also players,
 			// so task 3 picks the same targets that task 2 already covers.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Keeps chasing a target that is out of sight, at 1.2 times its speed.

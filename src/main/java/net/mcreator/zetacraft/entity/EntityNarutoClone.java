@@ -118,7 +118,7 @@ public class EntityNarutoClone extends ElementsZetaCraft.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			// Retaliation sits below every nearest-target task, so it only drives targeting when
 			// none of those has a target.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));

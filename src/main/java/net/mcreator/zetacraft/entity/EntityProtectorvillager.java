@@ -123,7 +123,7 @@ public class EntityProtectorvillager extends ElementsZetaCraft.ModElement {
 			// kept as separate sets, so the numbers only order entries within their own list.
 			// Retaliating against whatever hurt it comes first, at priority 1, ahead of every
 			// nearest-target search.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityFakepro.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));

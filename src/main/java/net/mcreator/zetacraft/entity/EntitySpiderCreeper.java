@@ -121,7 +121,7 @@ public class EntitySpiderCreeper extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// Target tasks run first by priority: retaliate, then players. The EntityPlayerMP
 			// entry is a subtype of EntityPlayer, so priority 2 already covers it.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Movement tasks are ordered 4 to 9, so a lower number wins when tasks share mutex

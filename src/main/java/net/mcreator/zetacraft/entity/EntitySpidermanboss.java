@@ -118,7 +118,7 @@ public class EntitySpidermanboss extends ElementsZetaCraft.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Hunts the dark knight before players; retaliation at 1 still overrides both.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));

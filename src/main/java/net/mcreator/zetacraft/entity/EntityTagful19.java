@@ -120,7 +120,7 @@ public class EntityTagful19 extends ElementsZetaCraft.ModElement {
 			super.func_184651_r();
 			// Retaliation comes first, so a mob that hits this one takes precedence over the fixed
 			// target list below.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh
 					.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityDarkknight.EntityCustom.class, true, true));

@@ -126,7 +126,7 @@ public class EntityTntAmbulante extends ElementsZetaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this target task matches the same

@@ -129,7 +129,7 @@ public class EntityWolfF extends ElementsZetaCraft.ModElement {
 
 			// Lower numbers mean higher priority: retaliation comes first, then players, and farm
 			// animals are only chosen when no player target is found.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 

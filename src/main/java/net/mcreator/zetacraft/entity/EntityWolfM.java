@@ -136,7 +136,7 @@ public class EntityWolfM extends ElementsZetaCraft.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// The true flag lets nearby mobs of the same kind join in when this one is hit.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			// The true flag keeps chasing the target even when it has no line of sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
