@@ -64,10 +64,10 @@ public class EntityBurattinoDiSupporto extends ElementsZetaCraft.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList ls = new ArrayList<Biome>();
+        ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext())
             ls.add(itr.next());
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     /**
